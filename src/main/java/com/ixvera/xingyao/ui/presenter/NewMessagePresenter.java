@@ -1,0 +1,40 @@
+package com.ixvera.xingyao.ui.presenter;
+
+import android.app.Activity;
+
+import com.ixvera.demo_base.app.BaseRequestApi;
+import com.ixvera.demo_base.http.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.xingyao.ui.message.bean.NewMessageBean;
+
+public class NewMessagePresenter {
+
+    /**
+     * 获取新消息
+     */
+    public void getNewView(Activity activity, NewMessageView view) {
+        // No parameters are sent.
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/notice/new"))
+                .build().postBodyAsync(new ICallback<MyBaseResponse<NewMessageBean>>() {
+            @Override
+            public void onSuccess(MyBaseResponse<NewMessageBean> data) {
+                view.newMessage(data.data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+                // This is the only presenter here that reports failures to its view. onSuccess
+                // forwards data.data without an isSucc check.
+                view.messageFail();
+            }
+        });
+    }
+
+
+    public interface NewMessageView {
+        void newMessage(NewMessageBean messageBean);
+
+        void messageFail();
+    }
+}
