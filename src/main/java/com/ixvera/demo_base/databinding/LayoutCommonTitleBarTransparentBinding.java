@@ -1,0 +1,74 @@
+package com.ixvera.demo_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ixvera.demo_base.R;
+
+public abstract class LayoutCommonTitleBarTransparentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView centerTitle;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView ivRight;
+
+  @NonNull
+  public final TextView rightTitle;
+
+  @NonNull
+  public final RelativeLayout rlBack;
+
+  @NonNull
+  public final View viewLine;
+
+  protected LayoutCommonTitleBarTransparentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView centerTitle, ImageView imgBack, ImageView ivRight, TextView rightTitle, RelativeLayout rlBack, View viewLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.centerTitle = centerTitle;
+    this.imgBack = imgBack;
+    this.ivRight = ivRight;
+    this.rightTitle = rightTitle;
+    this.rlBack = rlBack;
+    this.viewLine = viewLine;
+  }
+
+  @NonNull
+  public static LayoutCommonTitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCommonTitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCommonTitleBarTransparentBinding>inflateInternal(inflater, R.layout.layout_common_title_bar_transparent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCommonTitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCommonTitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCommonTitleBarTransparentBinding>inflateInternal(inflater, R.layout.layout_common_title_bar_transparent, null, false, component);
+  }
+
+  public static LayoutCommonTitleBarTransparentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCommonTitleBarTransparentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutCommonTitleBarTransparentBinding)bind(component, view, R.layout.layout_common_title_bar_transparent);
+  }
+}
