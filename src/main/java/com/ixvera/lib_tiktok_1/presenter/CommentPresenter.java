@@ -66,8 +66,9 @@ public class CommentPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageInfo<Comment>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageInfo<Comment>> data) {
-                        // Calls the view without checking isSucc.
-                        view.getCommentSuccess(data.getData().getRecords());
+                        if (data.isSucc()) {
+                            view.getCommentSuccess(data.getData().getRecords());
+                        }
                     }
 
                     @Override

@@ -100,9 +100,11 @@ public class TikTokPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<DynamicVideo>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<DynamicVideo>>> data) {
-                        // Reads data.data.records without checking isSucc. Only transport failures
-                        // reach getVideoListFail.
-                        view.getVideoListSuccess(data.data.records);
+                        if (data.isSucc()) {
+                            view.getVideoListSuccess(data.data.records);
+                        } else {
+                            view.getVideoListFail();
+                        }
                     }
 
                     @Override

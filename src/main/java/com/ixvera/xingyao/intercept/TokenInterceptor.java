@@ -15,7 +15,7 @@ public class TokenInterceptor implements NetworkInterceptor {
         // /登录过期
         BaseResponse baseData = JSONUtils.parseObject(response, BaseResponse.class);
         if (baseData != null) {
-            if (baseData.code.equals("20230")) {
+            if ("20230".equals(baseData.code)) {
                 LogUtils.e("登录已过期 ==================" + AccountManger.getInstance().isLogin());
                 // The prompt is shown on the top activity before logout() clears the local
                 // account.

@@ -45,7 +45,9 @@ public class ShopServicePresenter {
                     public void onSuccess(MyBaseResponse<BasePageBean<List<ShopServiceBean>>> data) {
                         // Only the page's records list reaches the view. If the request fails,
                         // serviceList is never called.
-                        view.serviceList(data.data.records);
+                        if (data.isSucc()) {
+                            view.serviceList(data.data.records);
+                        }
                     }
 
                     @Override

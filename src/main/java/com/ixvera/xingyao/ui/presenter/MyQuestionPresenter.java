@@ -20,9 +20,9 @@ public class MyQuestionPresenter {
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<QuestionsBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<QuestionsBean>>> data) {
-                // Records go to the view without an isSucc check, so data.data must be present in
-                // every response that reaches onSuccess.
-                view.questionList(data.data.records);
+                if (data.isSucc()) {
+                    view.questionList(data.data.records);
+                }
             }
 
             @Override

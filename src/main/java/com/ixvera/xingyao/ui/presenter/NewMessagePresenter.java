@@ -19,13 +19,15 @@ public class NewMessagePresenter {
                 .build().postBodyAsync(new ICallback<MyBaseResponse<NewMessageBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<NewMessageBean> data) {
-                view.newMessage(data.data);
+                if (data.isSucc() && data.data != null) {
+                    view.newMessage(data.data);
+                } else {
+                    view.messageFail();
+                }
             }
 
             @Override
             public void onFail(String code, String msg) {
-                // This is the only presenter here that reports failures to its view. onSuccess
-                // forwards data.data without an isSucc check.
                 view.messageFail();
             }
         });

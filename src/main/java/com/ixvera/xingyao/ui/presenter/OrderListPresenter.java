@@ -16,8 +16,7 @@ public class OrderListPresenter {
 
     /**
      * Fetches one page of sell orders filtered by orderStatus, with the page size fixed by
-     * BaseRequestApi.SIZE. Unlike the delete calls, records and total go to the view without an
-     * isSucc check.
+     * BaseRequestApi.SIZE. Records and total go to the view only when isSucc.
      */
     public void getOrderList(Activity activity, String orderStatus, int pageNum, OrderListView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/list"))
@@ -27,7 +26,9 @@ public class OrderListPresenter {
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<OrderListBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<OrderListBean>>> data) {
-                        view.orderList(data.data.records, data.data.total);
+                        if (data.isSucc()) {
+                            view.orderList(data.data.records, data.data.total);
+                        }
                     }
 
                     @Override
@@ -48,7 +49,9 @@ public class OrderListPresenter {
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<RefundOrderBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<RefundOrderBean>>> data) {
-                        view.refusedList(data.data.records);
+                        if (data.isSucc()) {
+                            view.refusedList(data.data.records);
+                        }
                     }
 
                     @Override

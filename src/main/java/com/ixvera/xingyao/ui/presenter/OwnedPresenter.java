@@ -27,7 +27,9 @@ public class OwnedPresenter {
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<OwnedBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<OwnedBean>>> data) {
-                        view.getList(data.data.records);
+                        if (data.isSucc()) {
+                            view.getList(data.data.records);
+                        }
                     }
 
                     @Override

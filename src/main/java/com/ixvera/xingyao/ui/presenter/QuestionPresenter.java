@@ -35,7 +35,9 @@ public class QuestionPresenter {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<QuestionsBean>>> data) {
                         // The view gets the records list of the returned page.
-                        view.questionList(data.data.records);
+                        if (data.isSucc()) {
+                            view.questionList(data.data.records);
+                        }
                     }
 
                     @Override

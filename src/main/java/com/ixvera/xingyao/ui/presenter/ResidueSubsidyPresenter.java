@@ -32,7 +32,9 @@ public class ResidueSubsidyPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<SubsidyRecordBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<SubsidyRecordBean>>> data) {
-                        view.subsidyList(data.data.records);
+                        if (data.isSucc()) {
+                            view.subsidyList(data.data.records);
+                        }
                     }
 
                     @Override

@@ -24,9 +24,10 @@ public class RoomNumberPresenter {
                     @Override
                     public void onSuccess(MyBaseResponse data) {
                         // The raw MyBaseResponse leaves data as an Object, and the cast requires a
-                        // Double. intValue() truncates, so 12.0 gives 12. No isSucc() check comes
-                        // first.
-                        view.groupNumber(((Double)data.data).intValue());
+                        // Double. intValue() truncates, so 12.0 gives 12. A reply without data is dropped.
+                        if (data.data != null) {
+                            view.groupNumber(((Double)data.data).intValue());
+                        }
                     }
 
                     @Override

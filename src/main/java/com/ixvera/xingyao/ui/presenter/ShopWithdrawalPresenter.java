@@ -46,7 +46,9 @@ public class ShopWithdrawalPresenter {
                         // Only the page's records reach the view. The other BasePageBean fields
                         // are dropped, so the list size is all the view has to judge the last
                         // page.
-                        view.withdrawalList(result.data.records);
+                        if (result.isSucc()) {
+                            view.withdrawalList(result.data.records);
+                        }
                     }
 
                     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 
 public class SubscribePresenter {
     /**
-     * One page of followed shops. type is sent unchanged. Only the records reach the view, read
-     * from result.data with no isSucc test.
+     * One page of followed shops. type is sent unchanged. Only the records reach the view, and
+     * only when isSucc.
      */
     public void getSubscribe(Activity activity, int pageNum, String type, SubscribeView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/focus/page"))
@@ -24,7 +24,9 @@ public class SubscribePresenter {
 
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<ShopBean>>> result) {
-                        view.subscribeList(result.data.records);
+                        if (result.isSucc()) {
+                            view.subscribeList(result.data.records);
+                        }
                     }
 
                     @Override

@@ -57,9 +57,9 @@ public class TeamPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<MemberBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<MemberBean>>> data) {
-                        // records goes to the view without an isSucc check, so data.data must be
-                        // non-null here.
-                        teamView.groupMember(data.data.records);
+                        if (data.isSucc()) {
+                            teamView.groupMember(data.data.records);
+                        }
                     }
 
                     @Override

@@ -1,0 +1,17 @@
+package com.ixvera.xingyao.ui.live.bean;
+
+/**
+ * 直播间成员
+ */
+public class OnlineUserBean {
+    private String nickName;
+    private String avatar;
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+}

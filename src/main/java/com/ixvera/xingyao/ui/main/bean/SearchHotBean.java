@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.main.bean;
+
+/**
+ * 热门商品
+ */
+public class SearchHotBean {
+}

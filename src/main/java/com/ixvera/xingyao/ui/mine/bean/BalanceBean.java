@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.mine.bean;
+
+/**
+ * 账户流水
+ */
+public class BalanceBean {
+}

@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.mine.bean;
+
+/**
+ * 被屏蔽的用户
+ */
+public class BlackListBean {
+}

@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.mine.bean;
+
+/**
+ * 推广订单
+ */
+public class InviteOrderBean {
+}

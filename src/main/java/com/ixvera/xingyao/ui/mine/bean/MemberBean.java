@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.mine.bean;
+
+/**
+ * 团队成员
+ */
+public class MemberBean {
+}

@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.mine.bean;
+
+/**
+ * 订单详情
+ */
+public class OrderDetailBean {
+}

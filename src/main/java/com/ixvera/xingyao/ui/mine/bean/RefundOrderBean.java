@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.mine.bean;
+
+/**
+ * 售后订单
+ */
+public class RefundOrderBean {
+}

@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.shop.bean;
+
+/**
+ * 商城首页分类
+ */
+public class ClassifyBean {
+}

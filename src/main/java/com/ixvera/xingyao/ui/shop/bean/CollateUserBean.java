@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.shop.bean;
+
+/**
+ * 待成团
+ */
+public class CollateUserBean {
+}

@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.shop.bean;
+
+/**
+ * 商品详情
+ */
+public class GoodsDetailBean {
+}

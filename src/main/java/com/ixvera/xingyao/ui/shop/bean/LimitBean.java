@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.shop.bean;
+
+/**
+ * 秒杀商品
+ */
+public class LimitBean {
+}

@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.shop.bean;
+
+/**
+ * 预售商品
+ */
+public class PresaleBean {
+}

@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.shop.bean;
+
+/**
+ * 奖品
+ */
+public class PrizeBean {
+}

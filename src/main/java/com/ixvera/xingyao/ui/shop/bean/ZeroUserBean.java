@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.shop.bean;
+
+/**
+ * 帮砍的用户
+ */
+public class ZeroUserBean {
+}

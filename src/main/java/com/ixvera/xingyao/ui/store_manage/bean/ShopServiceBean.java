@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.store_manage.bean;
+
+/**
+ * 售后单
+ */
+public class ShopServiceBean {
+}

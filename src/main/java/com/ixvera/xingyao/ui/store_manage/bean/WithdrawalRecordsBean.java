@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.store_manage.bean;
+
+/**
+ * 提现记录
+ */
+public class WithdrawalRecordsBean {
+}

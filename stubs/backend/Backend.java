@@ -1,0 +1,184 @@
+// Stand-in for the app's HTTP backend, which can't be reached here: a small server on 127.0.0.1
+// (JDK com.sun.net.httpserver, free port) answering every path in the {code, msg, data} envelope.
+// The data for each path comes from the JSON file named by -Dxingyao.backend.data, else the
+// shipped default backend/data.json: {"/api/path": data, ...}; a key segment "{x}" matches any
+// segment. Unknown paths answer success with null data. Every request is recorded; a test may
+// put a one-off answer for a path with answerOnce before acting.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class Backend {
+    public static final String URL_PROPERTY = "xingyao.server.url";
+    public static final String DATA_PROPERTY = "xingyao.backend.data";
+    public static final String SUCCESS = "20001";
+    private static HttpServer server;
+    private static JsonObject data;
+    private static final List<Recorded> requests = new CopyOnWriteArrayList<>();
+    private static final Map<String, Queue<String>> once = new ConcurrentHashMap<>();
+
+    /** Starts the server once and points the app at it; returns its address. */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            String file = System.getProperty(DATA_PROPERTY);
+            try (Reader in = file != null ? Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8)
+                    : new InputStreamReader(Backend.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+                data = JsonParser.parseReader(in).getAsJsonObject();
+            }
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getPath();
+                String body;
+                try (InputStream in = exchange.getRequestBody()) {
+                    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                    byte[] b = new byte[8192];
+                    for (int n; (n = in.read(b)) > 0; ) {
+                        buf.write(b, 0, n);
+                    }
+                    body = buf.toString("UTF-8");
+                }
+                requests.add(new Recorded(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                        exchange.getRequestHeaders(), body));
+                Queue<String> q = once.get(path);
+                String answer = q == null ? null : q.poll();
+                if (answer == null) {
+                    answer = envelope(SUCCESS, "操作成功", lookup(path));
+                }
+                byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+                exchange.sendResponseHeaders(200, out.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(out);
+                }
+            });
+            server.start();
+            System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        }
+        return System.getProperty(URL_PROPERTY);
+    }
+
+    /** The next request to path gets this envelope instead of the data file's (code null: no code). */
+    public static void answerOnce(String path, String code, String msg, Object data) {
+        once.computeIfAbsent(path, k -> new ConcurrentLinkedQueue<>())
+                .add(envelope(code, msg, new Gson().toJsonTree(data)));
+    }
+
+    public static List<Recorded> requests() {
+        return requests;
+    }
+
+    /** The last request to path, or null. */
+    public static Recorded last(String path) {
+        for (int i = requests.size() - 1; i >= 0; i--) {
+            if (requests.get(i).path.equals(path)) {
+                return requests.get(i);
+            }
+        }
+        return null;
+    }
+
+    public static void reset() {
+        requests.clear();
+        once.clear();
+    }
+
+    private static JsonElement lookup(String path) {
+        if (data.has(path)) {
+            return data.get(path);
+        }
+        String[] parts = path.split("/");
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            String[] key = e.getKey().split("/");
+            boolean match = key.length == parts.length;
+            for (int i = 0; match && i < key.length; i++) {
+                match = key[i].equals(parts[i]) || key[i].startsWith("{");
+            }
+            if (match) {
+                return e.getValue();
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private static String envelope(String code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        if (code != null) {
+            o.addProperty("code", code);
+        }
+        o.addProperty("msg", msg);
+        o.add("data", data);
+        return o.toString();
+    }
+
+    /** One request as the app sent it. */
+    public static class Recorded {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final Headers headers;
+        public final String body;
+
+        Recorded(String method, String path, String query, Headers headers, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        public String header(String name) {
+            return headers.getFirst(name);
+        }
+
+        /** A parameter from the JSON body or the query string, as text; null when absent. */
+        public String param(String name) {
+            if (body != null && body.startsWith("{")) {
+                JsonElement v = JsonParser.parseString(body).getAsJsonObject().get(name);
+                return v == null || v.isJsonNull() ? null : v.isJsonPrimitive() ? v.getAsString() : v.toString();
+            }
+            if (query != null) {
+                for (String kv : query.split("&")) {
+                    String[] p = kv.split("=", 2);
+                    try {
+                        if (URLDecoder.decode(p[0], "UTF-8").equals(name)) {
+                            return p.length > 1 ? URLDecoder.decode(p[1], "UTF-8") : "";
+                        }
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path + (query == null ? "" : "?" + query) + " token=" + header("token")
+                    + (body == null || body.isEmpty() ? "" : " " + body);
+        }
+    }
+}
