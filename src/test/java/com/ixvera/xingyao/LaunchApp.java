@@ -7,6 +7,8 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,14 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: resolves the MAIN/LAUNCHER activity of the manifest, starts it as the launcher does,
- * and prints what the screen shows.  Run: mvn -q test -Dtest=LaunchApp
+ * The start: starts the backend stand-in, resolves the MAIN/LAUNCHER activity of the manifest,
+ * starts it as the launcher does, and prints what the screen shows and what the app sent.
+ * Run: mvn -q test -Dtest=LaunchApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 
   @Test
   public void launch() throws Exception {
+    System.out.println("backend stand-in: " + Backend.start());
     PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
     String pkg = RuntimeEnvironment.getApplication().getPackageName();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
@@ -37,5 +41,9 @@ public class LaunchApp {
     Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
     Screen.idle();
     System.out.println(Screen.describe(activity));
+    System.out.println("requests the app sent:");
+    for (Backend.Recorded request : Backend.requests()) {
+      System.out.println("  " + request);
+    }
   }
 }
