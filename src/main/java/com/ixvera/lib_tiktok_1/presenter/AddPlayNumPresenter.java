@@ -14,6 +14,7 @@ public class AddPlayNumPresenter {
     public void addPlay(Activity activity, String videoId, AddPlayNumView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/addPlayNum"))
                 .addParam("videoId", videoId)
+                .setLoading(false)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override
                     public void onSuccess(MyBaseResponse data) {

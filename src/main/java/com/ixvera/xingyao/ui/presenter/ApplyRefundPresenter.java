@@ -35,7 +35,9 @@ public class ApplyRefundPresenter {
                 });
     }
 
-    public void returnOrderPreView(Activity activity, String orderId, List<OrderGoodsBean> goods, String reasonId, List<String> pics, String type, String explain, ApplyRefundView view) {
+    public void returnOrderPreView(Activity activity, String orderId, List<OrderGoodsBean> goods,
+                                   String reasonId, List<String> pics, String type, String explain,
+                                   ApplyRefundView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/preview"))
                 .addParams(params(orderId, goods, reasonId, pics, type, explain))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<ReturnPreViewBean>>() {
@@ -52,7 +54,8 @@ public class ApplyRefundPresenter {
                 });
     }
 
-    public void apply(Activity activity, String orderId, List<OrderGoodsBean> goods, String reasonId, List<String> pics, String type, String explain, ApplyRefundView view) {
+    public void apply(Activity activity, String orderId, List<OrderGoodsBean> goods, String reasonId,
+                      List<String> pics, String type, String explain, ApplyRefundView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/apply"))
                 .addParams(params(orderId, goods, reasonId, pics, type, explain))
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -37,7 +37,8 @@ public class ApplyRefundTaskPresenter {
     /**
      * 提交售后申请
      */
-    public void apply(Activity activity, String orderId, String reason, List<String> pics, String explain, ApplyRefundView view) {
+    public void apply(Activity activity, String orderId, String reason, List<String> pics, String explain,
+                      ApplyRefundView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/task/order/refund/apply"))
                 .addParam("orderId", orderId)
                 .addParam("refundReason", reason)

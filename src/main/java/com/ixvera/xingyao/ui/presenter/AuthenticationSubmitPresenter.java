@@ -11,7 +11,8 @@ import com.ixvera.network.noHttp.core.ICallback;
  * 提交实名认证
  */
 public class AuthenticationSubmitPresenter {
-    public void authenticationSubmit(Activity activity, String idCard, String realName, String idCardFront, String idCardBack, String mobile, AuthenticationSubmitView view) {
+    public void authenticationSubmit(Activity activity, String idCard, String realName, String idCardFront,
+                                     String idCardBack, String mobile, AuthenticationSubmitView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/realNameAuthentication"))
                 .addParam("idCard", idCard)
                 .addParam("realName", realName)

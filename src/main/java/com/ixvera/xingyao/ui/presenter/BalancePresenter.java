@@ -15,7 +15,8 @@ import java.util.List;
  * 账户流水：type区分账户（余额"1"，金币"20"），每页BaseRequestApi.SIZE条
  */
 public class BalancePresenter {
-    public void getBalance(Activity activity, String billType, int pageNum, String startTime, String endTime, String type, BalanceView view) {
+    public void getBalance(Activity activity, String billType, int pageNum, String startTime, String endTime,
+                           String type, BalanceView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/accountBill/queryAccountBill"))
                 .addParam("billType", billType)
                 .addParam("type", type)

@@ -66,7 +66,8 @@ public class CarPresenter {
                 });
     }
 
-    public void editCar(Activity activity, String cartId, String skuId, int goodsCount, boolean isUserSel, CarView view) {
+    public void editCar(Activity activity, String cartId, String skuId, int goodsCount, boolean isUserSel,
+                        CarView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/edit"))
                 .addParam("cartId", cartId)
                 .addParam("skuId", skuId)

@@ -11,7 +11,8 @@ import com.ixvera.network.noHttp.core.ICallback;
  * 校验短信验证码
  */
 public class CheckSendPresenter {
-    public void checkSend(Activity activity, String mobile, String validCode, String validCodeReqNo, CheckSendView view) {
+    public void checkSend(Activity activity, String mobile, String validCode, String validCodeReqNo,
+                          CheckSendView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/valid-code"))
                 .addParam("mobile", mobile)
                 .addParam("validCode", validCode)

@@ -12,7 +12,9 @@ import com.ixvera.xingyao.ui.live.bean.OpenLiveBean;
  * 创建直播间
  */
 public class CreateLivePresenter {
-    public void createLive(Activity activity, String address, String thumb, String classifyId, String liveType, String goodsIds, String title, String longitude, String latitude, CreateLiveView view) {
+    public void createLive(Activity activity, String address, String thumb, String classifyId,
+                           String liveType, String goodsIds, String title, String longitude, String latitude,
+                           CreateLiveView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/createLive"))
                 .addParam("address", address)
                 .addParam("thumb", thumb)

@@ -15,7 +15,8 @@ import java.util.List;
  * 推广订单明细
  */
 public class DealerOrderPresenter {
-    public void getOrder(Activity activity, int pageNum, String startTime, String endTime, String status, DealerOrderView view) {
+    public void getOrder(Activity activity, int pageNum, String startTime, String endTime, String status,
+                         DealerOrderView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/teamprom/getPromoDetailList"))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

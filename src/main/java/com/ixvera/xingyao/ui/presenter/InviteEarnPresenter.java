@@ -12,7 +12,8 @@ import com.ixvera.xingyao.ui.mine.bean.InviteEarnBean;
  * 邀请收益：佣金总额与佣金/提现流水，参数同BalancePresenter
  */
 public class InviteEarnPresenter {
-    public void getBalance(Activity activity, String billType, int pageNum, String startTime, String endTime, String type, BalanceView view) {
+    public void getBalance(Activity activity, String billType, int pageNum, String startTime, String endTime,
+                           String type, BalanceView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/accountBill/queryCommissionAndWithdrawBill"))
                 .addParam("billType", billType)
                 .addParam("type", type)

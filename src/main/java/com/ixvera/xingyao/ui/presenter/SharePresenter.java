@@ -11,7 +11,8 @@ import com.ixvera.network.noHttp.core.ICallback;
  * 活动商品的分享链接
  */
 public class SharePresenter {
-    public void getShareUrl(Activity activity, String id, String activityType, String goodsId, String zeroId, String groupId, ShareView view) {
+    public void getShareUrl(Activity activity, String id, String activityType, String goodsId, String zeroId,
+                            String groupId, ShareView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/config/queryShareUrl"))
                 .addParam("id", id)
                 .addParam("type", "goodsShareUrl")

@@ -11,7 +11,8 @@ import com.ixvera.network.noHttp.core.ICallback;
  * 缴纳保证金：提交转账凭证
  */
 public class TransferPresenter {
-    public void trans(Activity activity, String id, String money, String voucher, String remark, TransferView view) {
+    public void trans(Activity activity, String id, String money, String voucher, String remark,
+                      TransferView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/apply/payBzj"))
                 .addParam("id", id)
                 .addParam("money", money)

@@ -15,7 +15,8 @@ import java.util.List;
  * 直播间管理员列表
  */
 public class UserAdminPresenter {
-    public void getAdminList(Activity activity, String liveId, String nickName, int pageNum, UserAdminView view) {
+    public void getAdminList(Activity activity, String liveId, String nickName, int pageNum,
+                             UserAdminView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/getLiveManagerList"))
                 .addParam("liveId", liveId)
                 .addParam("nickName", nickName)

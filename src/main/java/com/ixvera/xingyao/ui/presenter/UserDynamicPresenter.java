@@ -15,7 +15,8 @@ import java.util.List;
  * 个人主页的动态：type 1发布的，2点赞的
  */
 public class UserDynamicPresenter {
-    public void getDynamic(Activity activity, String othersId, int pageNum, String type, String latitude, String longitude, UserDynamicView view) {
+    public void getDynamic(Activity activity, String othersId, int pageNum, String type, String latitude,
+                           String longitude, UserDynamicView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/queryIndexVideoList"))
                 .addParam("othersId", othersId)
                 .addParam("type", type)
