@@ -3,6 +3,9 @@ package com.ixvera.xingyao;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.ixvera.demo_base.app.BaseApplication;
+import com.ixvera.demo_base.utils.CommonConfig;
+import com.ixvera.network.noHttp.CallServer;
+import com.ixvera.xingyao.intercept.TokenInterceptor;
 
 import java.lang.reflect.Method;
 
@@ -16,6 +19,8 @@ public class XingYaoApplication extends BaseApplication {
         super.onCreate();
         Utils.init(this);
         initRouter();
+        CommonConfig.setHeaders();
+        CallServer.getRequestInstance().setNetworkInterceptor(new TokenInterceptor());
     }
 
     /**
