@@ -403,6 +403,7 @@ public class SuperShortVideoView extends FrameLayout implements BaseTXVodPlayerW
         DynamicVideo model = adapter.getItem(position);
         if (TextUtils.isEmpty(model.getVideoUrlString())) {
             holder.mImageViewCover.setVisibility(GONE);
+            holder.loadingView.setVisibility(GONE);
             return;
         }
         holder.mImageViewCover.setVisibility(VISIBLE);

@@ -1,0 +1,60 @@
+package com.ixvera.picture.selectgvimage;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+
+/**
+ * 相册选择器的图片加载（Glide）
+ */
+public class GlideEngine implements ImageEngine {
+    private static final GlideEngine INSTANCE = new GlideEngine();
+    private static final int GRID_SIZE = 200;
+
+    public static GlideEngine get() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).load(url).into(imageView);
+        }
+    }
+
+    @Override
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
+        }
+    }
+
+    @Override
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        loadGridImage(context, url, imageView);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).load(url).override(GRID_SIZE, GRID_SIZE).centerCrop().into(imageView);
+        }
+    }
+
+    @Override
+    public void pauseRequests(Context context) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).pauseRequests();
+        }
+    }
+
+    @Override
+    public void resumeRequests(Context context) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).resumeRequests();
+        }
+    }
+}
