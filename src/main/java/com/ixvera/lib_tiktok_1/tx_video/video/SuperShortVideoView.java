@@ -411,11 +411,11 @@ public class SuperShortVideoView extends FrameLayout implements BaseTXVodPlayerW
     }
 
     private void selectPage(int position) {
-        pendingPosition = -1;
         TXVideoViewHolder holder = holderOf(position);
         if (holder == null || position >= adapter.getData().size()) {
             return;
         }
+        pendingPosition = -1;
         if (position == currentPosition && holder == playingHolder) {
             startPlay();
             return;
