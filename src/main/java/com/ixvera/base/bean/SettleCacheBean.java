@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 入驻申请填写中的内容（本地缓存，下次进入时回填）
  */
 public class SettleCacheBean implements Serializable {
-    private String type;
+    private String type = "";
     private int settleTypes;
     private int shopType;
     private String name;
