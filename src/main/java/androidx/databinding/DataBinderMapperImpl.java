@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.ixvera.demo_base.DataBinderMapperImpl());
+    addMapper(new com.ixvera.xingyao.DataBinderMapperImpl());
   }
 }

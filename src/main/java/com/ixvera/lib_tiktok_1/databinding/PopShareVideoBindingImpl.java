@@ -1,0 +1,95 @@
+package com.ixvera.lib_tiktok_1.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.lib_tiktok_1.R;
+
+public class PopShareVideoBindingImpl extends PopShareVideoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_wx, 2);
+        sViewsWithIds.put(R.id.tv_circle, 3);
+        sViewsWithIds.put(R.id.tv_qq, 4);
+        sViewsWithIds.put(R.id.tv_qq_zone, 5);
+        sViewsWithIds.put(R.id.tv_url, 6);
+        sViewsWithIds.put(R.id.tv_pic, 7);
+        sViewsWithIds.put(R.id.tv_photo, 8);
+        sViewsWithIds.put(R.id.tv_copy, 9);
+        sViewsWithIds.put(R.id.lin_bottom, 10);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public PopShareVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private PopShareVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,125 @@
+package com.ixvera.xingyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.xingyao.R;
+
+public class ActivityMembershipBindingImpl extends ActivityMembershipBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black", "layout_no_data"},
+            new int[] {1, 7},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_black, com.ixvera.xingyao.R.layout.layout_no_data});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_recharge, 2);
+        sViewsWithIds.put(R.id.tv_all, 3);
+        sViewsWithIds.put(R.id.rv_balance, 4);
+        sViewsWithIds.put(R.id.tv_jsbgp, 5);
+        sViewsWithIds.put(R.id.tv_xydrp, 6);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityMembershipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityMembershipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (com.ixvera.xingyao.databinding.LayoutNoDataBinding) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            );
+        setContainedBinding(this.includeTitle);
+        setContainedBinding(this.noData);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        includeTitle.invalidateAll();
+        noData.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
+        }
+        if (noData.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+            case 1 :
+                return onChangeInclude(fieldId, 0x2L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeTitle);
+        executeBindingsOn(noData);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

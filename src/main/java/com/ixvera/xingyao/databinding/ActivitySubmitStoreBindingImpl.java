@@ -1,0 +1,133 @@
+package com.ixvera.xingyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.xingyao.R;
+
+public class ActivitySubmitStoreBindingImpl extends ActivitySubmitStoreBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_black});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_store_name, 2);
+        sViewsWithIds.put(R.id.et_keyword, 3);
+        sViewsWithIds.put(R.id.et_store_desc, 4);
+        sViewsWithIds.put(R.id.et_detail, 5);
+        sViewsWithIds.put(R.id.iv_logo, 6);
+        sViewsWithIds.put(R.id.iv_store_bg, 7);
+        sViewsWithIds.put(R.id.tv_back, 8);
+        sViewsWithIds.put(R.id.tv_submit, 9);
+        sViewsWithIds.put(R.id.tv_industry, 10);
+        sViewsWithIds.put(R.id.tv_time, 11);
+        sViewsWithIds.put(R.id.tv_address, 12);
+        sViewsWithIds.put(R.id.tv_shop_type, 13);
+        sViewsWithIds.put(R.id.et_store_phone, 14);
+        sViewsWithIds.put(R.id.iv_select, 15);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivitySubmitStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ActivitySubmitStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[14]
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (android.widget.ImageView) bindings[6]
+            , (com.ixvera.picture.selectgvimage.CustomSelectImageView) bindings[15]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
+            );
+        setContainedBinding(this.includeTitle);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        includeTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeTitle);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

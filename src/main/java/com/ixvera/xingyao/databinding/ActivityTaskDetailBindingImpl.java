@@ -1,0 +1,133 @@
+package com.ixvera.xingyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.xingyao.R;
+
+public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_black});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_user, 2);
+        sViewsWithIds.put(R.id.stv_ljxd, 3);
+        sViewsWithIds.put(R.id.riv_video, 4);
+        sViewsWithIds.put(R.id.riv_head, 5);
+        sViewsWithIds.put(R.id.stv_name, 6);
+        sViewsWithIds.put(R.id.stv_category, 7);
+        sViewsWithIds.put(R.id.tv_jl, 8);
+        sViewsWithIds.put(R.id.tv_info, 9);
+        sViewsWithIds.put(R.id.tv_task_info, 10);
+        sViewsWithIds.put(R.id.tv_task_address, 11);
+        sViewsWithIds.put(R.id.tv_jg, 12);
+        sViewsWithIds.put(R.id.tv_yyddsj, 13);
+        sViewsWithIds.put(R.id.tv_text_yysj, 14);
+        sViewsWithIds.put(R.id.tv_yysj, 15);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityTaskDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ActivityTaskDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[2]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[5]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[4]
+            , (com.hjq.shape.view.ShapeTextView) bindings[7]
+            , (com.hjq.shape.view.ShapeTextView) bindings[3]
+            , (com.hjq.shape.view.ShapeTextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            );
+        setContainedBinding(this.includeTitle);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        includeTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeTitle);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

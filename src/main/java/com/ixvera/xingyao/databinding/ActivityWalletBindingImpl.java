@@ -1,0 +1,137 @@
+package com.ixvera.xingyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.xingyao.R;
+
+public class ActivityWalletBindingImpl extends ActivityWalletBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_transparent", "layout_no_data"},
+            new int[] {1, 13},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_transparent, com.ixvera.xingyao.R.layout.layout_no_data});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_wallet, 2);
+        sViewsWithIds.put(R.id.tv_remark, 3);
+        sViewsWithIds.put(R.id.tv_exchange, 4);
+        sViewsWithIds.put(R.id.tv_recharge, 5);
+        sViewsWithIds.put(R.id.tv_recharge_other, 6);
+        sViewsWithIds.put(R.id.rl_balance, 7);
+        sViewsWithIds.put(R.id.rl_icon, 8);
+        sViewsWithIds.put(R.id.sr_layout, 9);
+        sViewsWithIds.put(R.id.tv_assets, 10);
+        sViewsWithIds.put(R.id.tv_balance, 11);
+        sViewsWithIds.put(R.id.tv_membership, 12);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding) bindings[1]
+            , (com.ixvera.xingyao.databinding.LayoutNoDataBinding) bindings[13]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            );
+        setContainedBinding(this.includeTitle);
+        setContainedBinding(this.noData);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        includeTitle.invalidateAll();
+        noData.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
+        }
+        if (noData.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+            case 1 :
+                return onChangeInclude(fieldId, 0x2L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeTitle);
+        executeBindingsOn(noData);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

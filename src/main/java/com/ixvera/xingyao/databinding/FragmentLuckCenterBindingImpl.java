@@ -1,0 +1,121 @@
+package com.ixvera.xingyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.xingyao.R;
+
+public class FragmentLuckCenterBindingImpl extends FragmentLuckCenterBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_no_data"},
+            new int[] {9},
+            new int[] {com.ixvera.xingyao.R.layout.layout_no_data});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_text_xygz, 1);
+        sViewsWithIds.put(R.id.rlv_content, 2);
+        sViewsWithIds.put(R.id.sr_layout, 3);
+        sViewsWithIds.put(R.id.ll_open_time, 4);
+        sViewsWithIds.put(R.id.stv_hour, 5);
+        sViewsWithIds.put(R.id.stv_min, 6);
+        sViewsWithIds.put(R.id.stv_sec, 7);
+        sViewsWithIds.put(R.id.stv_mill, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentLuckCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentLuckCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.ixvera.xingyao.databinding.LayoutNoDataBinding) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.hjq.shape.view.ShapeTextView) bindings[5]
+            , (com.hjq.shape.view.ShapeTextView) bindings[8]
+            , (com.hjq.shape.view.ShapeTextView) bindings[6]
+            , (com.hjq.shape.view.ShapeTextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            );
+        setContainedBinding(this.noData);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        noData.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (noData.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(noData);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,97 @@
+package com.ixvera.xingyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.xingyao.R;
+
+public class PopupSharePhotoBindingImpl extends PopupSharePhotoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.tv_username, 2);
+        sViewsWithIds.put(R.id.iv_qrc, 3);
+        sViewsWithIds.put(R.id.iv_goods, 4);
+        sViewsWithIds.put(R.id.ll_price, 5);
+        sViewsWithIds.put(R.id.tv_text, 6);
+        sViewsWithIds.put(R.id.tv_price, 7);
+        sViewsWithIds.put(R.id.tv_goods_name, 8);
+        sViewsWithIds.put(R.id.iv_cancel, 9);
+        sViewsWithIds.put(R.id.tv_save, 10);
+        sViewsWithIds.put(R.id.ll_content, 11);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public PopupSharePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private PopupSharePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
