@@ -1,0 +1,25 @@
+// Stand-in for ShapeView's (com.hjq.shape) ShapeConstraintLayout: a ConstraintLayout whose background getShapeDrawableBuilder() draws.
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+public class ShapeConstraintLayout extends ConstraintLayout {
+    private final ShapeDrawableBuilder mShapeDrawableBuilder = new ShapeDrawableBuilder(this);
+
+    public ShapeConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public ShapeConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return mShapeDrawableBuilder;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for ShapeView's (com.hjq.shape) ShapeLinearLayout: a LinearLayout whose background getShapeDrawableBuilder() draws.
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.LinearLayout;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+public class ShapeLinearLayout extends LinearLayout {
+    private final ShapeDrawableBuilder mShapeDrawableBuilder = new ShapeDrawableBuilder(this);
+
+    public ShapeLinearLayout(Context context) {
+        super(context);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return mShapeDrawableBuilder;
+    }
+}
