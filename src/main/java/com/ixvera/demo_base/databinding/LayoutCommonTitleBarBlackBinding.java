@@ -23,6 +23,9 @@ public abstract class LayoutCommonTitleBarBlackBinding extends ViewDataBinding {
   public final ImageView ivRight;
 
   @NonNull
+  public final ImageView ivRight2;
+
+  @NonNull
   public final TextView rightTitle;
 
   @NonNull
@@ -31,11 +34,12 @@ public abstract class LayoutCommonTitleBarBlackBinding extends ViewDataBinding {
   @NonNull
   public final View viewLine;
 
-  protected LayoutCommonTitleBarBlackBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView centerTitle, ImageView imgBack, ImageView ivRight, TextView rightTitle, RelativeLayout rlBack, View viewLine) {
+  protected LayoutCommonTitleBarBlackBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView centerTitle, ImageView imgBack, ImageView ivRight, ImageView ivRight2, TextView rightTitle, RelativeLayout rlBack, View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.centerTitle = centerTitle;
     this.imgBack = imgBack;
     this.ivRight = ivRight;
+    this.ivRight2 = ivRight2;
     this.rightTitle = rightTitle;
     this.rlBack = rlBack;
     this.viewLine = viewLine;

@@ -24,22 +24,24 @@ public class LayoutCommonTitleBarBlackBindingImpl extends LayoutCommonTitleBarBl
         sViewsWithIds.put(R.id.center_title, 3);
         sViewsWithIds.put(R.id.right_title, 4);
         sViewsWithIds.put(R.id.iv_right, 5);
-        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.iv_right2, 6);
+        sViewsWithIds.put(R.id.view_line, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public LayoutCommonTitleBarBlackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutCommonTitleBarBlackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -26,12 +27,16 @@ public abstract class ActivittyMapSelectAddress1Binding extends ViewDataBinding 
   @NonNull
   public final RecyclerView rlvContent;
 
-  protected ActivittyMapSelectAddress1Binding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, LayoutCommonTitleBarBlackBinding includeTitle, MapView mapview, RecyclerView rlvContent) {
+  @NonNull
+  public final TextView tvSearch;
+
+  protected ActivittyMapSelectAddress1Binding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, LayoutCommonTitleBarBlackBinding includeTitle, MapView mapview, RecyclerView rlvContent, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
     this.includeTitle = includeTitle;
     this.mapview = mapview;
     this.rlvContent = rlvContent;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ public class ActivittyMapSelectAddress1BindingImpl extends ActivittyMapSelectAdd
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"layout_common_title_bar_black"},
             new int[] {1},
@@ -26,12 +26,13 @@ public class ActivittyMapSelectAddress1BindingImpl extends ActivittyMapSelectAdd
         sViewsWithIds.put(R.id.rlv_content, 2);
         sViewsWithIds.put(R.id.mapview, 3);
         sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.tv_search, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivittyMapSelectAddress1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivittyMapSelectAddress1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -39,6 +40,7 @@ public class ActivittyMapSelectAddress1BindingImpl extends ActivittyMapSelectAdd
             , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
             , (com.amap.api.maps.MapView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -238,7 +238,7 @@ public class TeamActivity extends BindingBaseActivity<ActivityTeamBinding> imple
         mBinding.indirectMember.setText(getString(R.string.text_interlocutor) + "(" + teamBean.getIndirectTotalMember() + ")");
         // The upgrade rate goes straight to the seek bar without scaling.
         float progress = teamBean.getUpgradeRate();
-        mBinding.seekBar.setProgress(progress);
+        mBinding.seekBar.setProgress((int) progress);
     }
 
     @Override
