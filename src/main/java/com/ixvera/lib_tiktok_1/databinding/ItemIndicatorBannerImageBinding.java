@@ -3,6 +3,7 @@ package com.ixvera.lib_tiktok_1.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.lib_tiktok_1.R;
 
 public abstract class ItemIndicatorBannerImageBinding extends ViewDataBinding {
-  protected ItemIndicatorBannerImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivIndicatorIcon;
+
+  protected ItemIndicatorBannerImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIndicatorIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIndicatorIcon = ivIndicatorIcon;
   }
 
   @NonNull

@@ -18,16 +18,34 @@ public class MyYanxueItemBindingImpl extends MyYanxueItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tv_state, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_start_time, 5);
+        sViewsWithIds.put(R.id.tv_address, 6);
+        sViewsWithIds.put(R.id.tv_price, 7);
+        sViewsWithIds.put(R.id.tv_fee, 8);
+        sViewsWithIds.put(R.id.tv_price_total, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MyYanxueItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private MyYanxueItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,16 +18,32 @@ public class PopupBargainBindingImpl extends PopupBargainBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.tv_username, 3);
+        sViewsWithIds.put(R.id.iv_goods, 4);
+        sViewsWithIds.put(R.id.tv_goods_name, 5);
+        sViewsWithIds.put(R.id.tv_price, 6);
+        sViewsWithIds.put(R.id.tv_line_price, 7);
+        sViewsWithIds.put(R.id.tv_sure, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PopupBargainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private PopupBargainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
