@@ -1,14 +1,9 @@
 package com.ixvera.demo_base.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.ixvera.demo_base.R;
 
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
@@ -21,36 +16,5 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeTitle = includeTitle;
     this.webView = webView;
-  }
-
-  @NonNull
-  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
-  }
-
-  public static ActivityWebViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityWebViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWebViewBinding)bind(component, view, R.layout.activity_web_view);
   }
 }

@@ -1,16 +1,11 @@
 package com.ixvera.demo_base.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.ixvera.demo_base.R;
 
 public abstract class LayoutCommonTitleBarBlackBinding extends ViewDataBinding {
   @NonNull
@@ -43,36 +38,5 @@ public abstract class LayoutCommonTitleBarBlackBinding extends ViewDataBinding {
     this.rightTitle = rightTitle;
     this.rlBack = rlBack;
     this.viewLine = viewLine;
-  }
-
-  @NonNull
-  public static LayoutCommonTitleBarBlackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCommonTitleBarBlackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCommonTitleBarBlackBinding>inflateInternal(inflater, R.layout.layout_common_title_bar_black, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LayoutCommonTitleBarBlackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCommonTitleBarBlackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCommonTitleBarBlackBinding>inflateInternal(inflater, R.layout.layout_common_title_bar_black, null, false, component);
-  }
-
-  public static LayoutCommonTitleBarBlackBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutCommonTitleBarBlackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCommonTitleBarBlackBinding)bind(component, view, R.layout.layout_common_title_bar_black);
   }
 }

@@ -1,16 +1,11 @@
 package com.ixvera.demo_base.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.ixvera.demo_base.R;
 
 public abstract class LayoutCommonTitleBarTransparentBinding extends ViewDataBinding {
   @NonNull
@@ -39,36 +34,5 @@ public abstract class LayoutCommonTitleBarTransparentBinding extends ViewDataBin
     this.rightTitle = rightTitle;
     this.rlBack = rlBack;
     this.viewLine = viewLine;
-  }
-
-  @NonNull
-  public static LayoutCommonTitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCommonTitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCommonTitleBarTransparentBinding>inflateInternal(inflater, R.layout.layout_common_title_bar_transparent, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LayoutCommonTitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCommonTitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCommonTitleBarTransparentBinding>inflateInternal(inflater, R.layout.layout_common_title_bar_transparent, null, false, component);
-  }
-
-  public static LayoutCommonTitleBarTransparentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutCommonTitleBarTransparentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCommonTitleBarTransparentBinding)bind(component, view, R.layout.layout_common_title_bar_transparent);
   }
 }

@@ -1,18 +1,13 @@
 package com.ixvera.demo_login.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.ixvera.base.widget.RegexEditText;
-import com.ixvera.demo_login.R;
 
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
@@ -73,36 +68,5 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     this.tvLogin = tvLogin;
     this.tvRegister = tvRegister;
     this.tvRegisterAgree = tvRegisterAgree;
-  }
-
-  @NonNull
-  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, null, false, component);
-  }
-
-  public static ActivityRegisterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
   }
 }

@@ -1,16 +1,11 @@
 package com.ixvera.lib_tiktok_1.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.ixvera.lib_tiktok_1.R;
 
 public abstract class PopShareVideoBinding extends ViewDataBinding {
   @NonNull
@@ -55,36 +50,5 @@ public abstract class PopShareVideoBinding extends ViewDataBinding {
     this.tvQqZone = tvQqZone;
     this.tvUrl = tvUrl;
     this.tvWx = tvWx;
-  }
-
-  @NonNull
-  public static PopShareVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PopShareVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopShareVideoBinding>inflateInternal(inflater, R.layout.pop_share_video, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static PopShareVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PopShareVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PopShareVideoBinding>inflateInternal(inflater, R.layout.pop_share_video, null, false, component);
-  }
-
-  public static PopShareVideoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopShareVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopShareVideoBinding)bind(component, view, R.layout.pop_share_video);
   }
 }

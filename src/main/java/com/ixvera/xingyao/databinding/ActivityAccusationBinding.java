@@ -1,18 +1,13 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.picture.selectgvimage.CustomSelectImageView;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityAccusationBinding extends ViewDataBinding {
   @NonNull
@@ -41,36 +36,5 @@ public abstract class ActivityAccusationBinding extends ViewDataBinding {
     this.rlvType = rlvType;
     this.tvLength = tvLength;
     this.tvSubmit = tvSubmit;
-  }
-
-  @NonNull
-  public static ActivityAccusationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAccusationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccusationBinding>inflateInternal(inflater, R.layout.activity_accusation, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityAccusationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAccusationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccusationBinding>inflateInternal(inflater, R.layout.activity_accusation, null, false, component);
-  }
-
-  public static ActivityAccusationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAccusationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAccusationBinding)bind(component, view, R.layout.activity_accusation);
   }
 }

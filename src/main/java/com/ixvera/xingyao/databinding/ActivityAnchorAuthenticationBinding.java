@@ -1,20 +1,15 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.ixvera.base.widget.RegexEditText;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityAnchorAuthenticationBinding extends ViewDataBinding {
   @NonNull
@@ -71,36 +66,5 @@ public abstract class ActivityAnchorAuthenticationBinding extends ViewDataBindin
     this.rlTreaty = rlTreaty;
     this.tvAuthentication = tvAuthentication;
     this.tvLoginAgree = tvLoginAgree;
-  }
-
-  @NonNull
-  public static ActivityAnchorAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAnchorAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAnchorAuthenticationBinding>inflateInternal(inflater, R.layout.activity_anchor_authentication, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityAnchorAuthenticationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAnchorAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAnchorAuthenticationBinding>inflateInternal(inflater, R.layout.activity_anchor_authentication, null, false, component);
-  }
-
-  public static ActivityAnchorAuthenticationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAnchorAuthenticationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAnchorAuthenticationBinding)bind(component, view, R.layout.activity_anchor_authentication);
   }
 }

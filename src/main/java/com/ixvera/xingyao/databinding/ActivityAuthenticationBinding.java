@@ -1,18 +1,13 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
   @NonNull
@@ -65,36 +60,5 @@ public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
     this.rbWoman = rbWoman;
     this.tvBack = tvBack;
     this.tvNext = tvNext;
-  }
-
-  @NonNull
-  public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAuthenticationBinding>inflateInternal(inflater, R.layout.activity_authentication, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAuthenticationBinding>inflateInternal(inflater, R.layout.activity_authentication, null, false, component);
-  }
-
-  public static ActivityAuthenticationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAuthenticationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAuthenticationBinding)bind(component, view, R.layout.activity_authentication);
   }
 }

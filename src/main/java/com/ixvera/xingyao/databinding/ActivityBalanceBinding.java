@@ -1,17 +1,12 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityBalanceBinding extends ViewDataBinding {
@@ -61,36 +56,5 @@ public abstract class ActivityBalanceBinding extends ViewDataBinding {
     this.tvQuestion = tvQuestion;
     this.tvRecharge = tvRecharge;
     this.tvWithdraw = tvWithdraw;
-  }
-
-  @NonNull
-  public static ActivityBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBalanceBinding>inflateInternal(inflater, R.layout.activity_balance, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityBalanceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBalanceBinding>inflateInternal(inflater, R.layout.activity_balance, null, false, component);
-  }
-
-  public static ActivityBalanceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityBalanceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBalanceBinding)bind(component, view, R.layout.activity_balance);
   }
 }

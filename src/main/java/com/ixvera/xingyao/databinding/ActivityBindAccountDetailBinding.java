@@ -1,18 +1,13 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityBindAccountDetailBinding extends ViewDataBinding {
   @NonNull
@@ -53,36 +48,5 @@ public abstract class ActivityBindAccountDetailBinding extends ViewDataBinding {
     this.tvSendCode = tvSendCode;
     this.tvText1 = tvText1;
     this.tvText2 = tvText2;
-  }
-
-  @NonNull
-  public static ActivityBindAccountDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBindAccountDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBindAccountDetailBinding>inflateInternal(inflater, R.layout.activity_bind_account_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityBindAccountDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBindAccountDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBindAccountDetailBinding>inflateInternal(inflater, R.layout.activity_bind_account_detail, null, false, component);
-  }
-
-  public static ActivityBindAccountDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityBindAccountDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBindAccountDetailBinding)bind(component, view, R.layout.activity_bind_account_detail);
   }
 }

@@ -1,19 +1,14 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityBuyActivityBillBinding extends ViewDataBinding {
   @NonNull
@@ -78,36 +73,5 @@ public abstract class ActivityBuyActivityBillBinding extends ViewDataBinding {
     this.tvSure = tvSure;
     this.tvTextOther = tvTextOther;
     this.tvTitleOther = tvTitleOther;
-  }
-
-  @NonNull
-  public static ActivityBuyActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBuyActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBuyActivityBillBinding>inflateInternal(inflater, R.layout.activity_buy_activity_bill, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityBuyActivityBillBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBuyActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBuyActivityBillBinding>inflateInternal(inflater, R.layout.activity_buy_activity_bill, null, false, component);
-  }
-
-  public static ActivityBuyActivityBillBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityBuyActivityBillBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBuyActivityBillBinding)bind(component, view, R.layout.activity_buy_activity_bill);
   }
 }

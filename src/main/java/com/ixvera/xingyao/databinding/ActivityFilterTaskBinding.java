@@ -1,16 +1,11 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityFilterTaskBinding extends ViewDataBinding {
   @NonNull
@@ -39,36 +34,5 @@ public abstract class ActivityFilterTaskBinding extends ViewDataBinding {
     this.rvLabelYjddsj = rvLabelYjddsj;
     this.stvCz = stvCz;
     this.stvQr = stvQr;
-  }
-
-  @NonNull
-  public static ActivityFilterTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFilterTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFilterTaskBinding>inflateInternal(inflater, R.layout.activity_filter_task, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityFilterTaskBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFilterTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFilterTaskBinding>inflateInternal(inflater, R.layout.activity_filter_task, null, false, component);
-  }
-
-  public static ActivityFilterTaskBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFilterTaskBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFilterTaskBinding)bind(component, view, R.layout.activity_filter_task);
   }
 }

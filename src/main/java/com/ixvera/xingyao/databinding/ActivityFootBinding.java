@@ -1,47 +1,10 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityFootBinding extends ViewDataBinding {
   protected ActivityFootBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static ActivityFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFootBinding>inflateInternal(inflater, R.layout.activity_foot, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityFootBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFootBinding>inflateInternal(inflater, R.layout.activity_foot, null, false, component);
-  }
-
-  public static ActivityFootBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFootBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFootBinding)bind(component, view, R.layout.activity_foot);
   }
 }

@@ -1,18 +1,13 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityGradeBinding extends ViewDataBinding {
   @NonNull
@@ -57,36 +52,5 @@ public abstract class ActivityGradeBinding extends ViewDataBinding {
     this.tvContent = tvContent;
     this.userAvatar = userAvatar;
     this.username = username;
-  }
-
-  @NonNull
-  public static ActivityGradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGradeBinding>inflateInternal(inflater, R.layout.activity_grade, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityGradeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGradeBinding>inflateInternal(inflater, R.layout.activity_grade, null, false, component);
-  }
-
-  public static ActivityGradeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityGradeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGradeBinding)bind(component, view, R.layout.activity_grade);
   }
 }

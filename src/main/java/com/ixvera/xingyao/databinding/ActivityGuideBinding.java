@@ -1,14 +1,9 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityGuideBinding extends ViewDataBinding {
   @NonNull
@@ -17,36 +12,5 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   protected ActivityGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager guideViewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideViewpager = guideViewpager;
-  }
-
-  @NonNull
-  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, null, false, component);
-  }
-
-  public static ActivityGuideBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityGuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGuideBinding)bind(component, view, R.layout.activity_guide);
   }
 }

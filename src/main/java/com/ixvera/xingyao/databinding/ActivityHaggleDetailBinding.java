@@ -1,19 +1,14 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding;
-import com.ixvera.xingyao.R;
 import com.view.text.view.TagTextView;
 
 public abstract class ActivityHaggleDetailBinding extends ViewDataBinding {
@@ -107,36 +102,5 @@ public abstract class ActivityHaggleDetailBinding extends ViewDataBinding {
     this.tvStatue = tvStatue;
     this.tvStyle = tvStyle;
     this.tvSubtract = tvSubtract;
-  }
-
-  @NonNull
-  public static ActivityHaggleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHaggleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHaggleDetailBinding>inflateInternal(inflater, R.layout.activity_haggle_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityHaggleDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHaggleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHaggleDetailBinding>inflateInternal(inflater, R.layout.activity_haggle_detail, null, false, component);
-  }
-
-  public static ActivityHaggleDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityHaggleDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHaggleDetailBinding)bind(component, view, R.layout.activity_haggle_detail);
   }
 }

@@ -1,23 +1,18 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.ixvera.demo_base.view.NestedViewPager;
 import com.ixvera.demo_base.view.XCollapsingToolbarLayout;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityHomepageBinding extends ViewDataBinding {
   @NonNull
@@ -122,36 +117,5 @@ public abstract class ActivityHomepageBinding extends ViewDataBinding {
     this.tvLabel = tvLabel;
     this.tvName = tvName;
     this.view = view;
-  }
-
-  @NonNull
-  public static ActivityHomepageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHomepageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHomepageBinding>inflateInternal(inflater, R.layout.activity_homepage, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityHomepageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHomepageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHomepageBinding>inflateInternal(inflater, R.layout.activity_homepage, null, false, component);
-  }
-
-  public static ActivityHomepageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityHomepageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHomepageBinding)bind(component, view, R.layout.activity_homepage);
   }
 }

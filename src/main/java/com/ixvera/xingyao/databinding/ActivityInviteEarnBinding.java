@@ -1,18 +1,13 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityInviteEarnBinding extends ViewDataBinding {
@@ -54,36 +49,5 @@ public abstract class ActivityInviteEarnBinding extends ViewDataBinding {
     this.tvInviteCode = tvInviteCode;
     this.tvMoney = tvMoney;
     this.tvWithdraw = tvWithdraw;
-  }
-
-  @NonNull
-  public static ActivityInviteEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityInviteEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityInviteEarnBinding>inflateInternal(inflater, R.layout.activity_invite_earn, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityInviteEarnBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityInviteEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityInviteEarnBinding>inflateInternal(inflater, R.layout.activity_invite_earn, null, false, component);
-  }
-
-  public static ActivityInviteEarnBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInviteEarnBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityInviteEarnBinding)bind(component, view, R.layout.activity_invite_earn);
   }
 }

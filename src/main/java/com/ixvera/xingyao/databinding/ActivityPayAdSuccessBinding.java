@@ -1,17 +1,12 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivityPayAdSuccessBinding extends ViewDataBinding {
   @NonNull
@@ -40,36 +35,5 @@ public abstract class ActivityPayAdSuccessBinding extends ViewDataBinding {
     this.tvHome = tvHome;
     this.tvQueryOrder = tvQueryOrder;
     this.tvType = tvType;
-  }
-
-  @NonNull
-  public static ActivityPayAdSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPayAdSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPayAdSuccessBinding>inflateInternal(inflater, R.layout.activity_pay_ad_success, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityPayAdSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPayAdSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPayAdSuccessBinding>inflateInternal(inflater, R.layout.activity_pay_ad_success, null, false, component);
-  }
-
-  public static ActivityPayAdSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPayAdSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPayAdSuccessBinding)bind(component, view, R.layout.activity_pay_ad_success);
   }
 }

@@ -1,19 +1,14 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding;
-import com.ixvera.xingyao.R;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public abstract class ActivityPreLiveBinding extends ViewDataBinding {
@@ -75,36 +70,5 @@ public abstract class ActivityPreLiveBinding extends ViewDataBinding {
     this.tvSelectGoods = tvSelectGoods;
     this.tvStart = tvStart;
     this.videoView = videoView;
-  }
-
-  @NonNull
-  public static ActivityPreLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPreLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPreLiveBinding>inflateInternal(inflater, R.layout.activity_pre_live, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityPreLiveBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPreLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPreLiveBinding>inflateInternal(inflater, R.layout.activity_pre_live, null, false, component);
-  }
-
-  public static ActivityPreLiveBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPreLiveBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPreLiveBinding)bind(component, view, R.layout.activity_pre_live);
   }
 }

@@ -1,15 +1,10 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.widget.CustomExpandableListView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -44,36 +39,5 @@ public abstract class ActivityScanGoodsResultBinding extends ViewDataBinding {
     this.tvAdd = tvAdd;
     this.tvSubmit = tvSubmit;
     this.tvTotalPrice = tvTotalPrice;
-  }
-
-  @NonNull
-  public static ActivityScanGoodsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScanGoodsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScanGoodsResultBinding>inflateInternal(inflater, R.layout.activity_scan_goods_result, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityScanGoodsResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScanGoodsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScanGoodsResultBinding>inflateInternal(inflater, R.layout.activity_scan_goods_result, null, false, component);
-  }
-
-  public static ActivityScanGoodsResultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScanGoodsResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScanGoodsResultBinding)bind(component, view, R.layout.activity_scan_goods_result);
   }
 }

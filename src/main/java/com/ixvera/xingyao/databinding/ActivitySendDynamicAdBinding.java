@@ -1,19 +1,14 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.widget.ScrollingEditText;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -92,36 +87,5 @@ public abstract class ActivitySendDynamicAdBinding extends ViewDataBinding {
     this.tvTfzq = tvTfzq;
     this.tvUser = tvUser;
     this.tvXzsp = tvXzsp;
-  }
-
-  @NonNull
-  public static ActivitySendDynamicAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySendDynamicAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySendDynamicAdBinding>inflateInternal(inflater, R.layout.activity_send_dynamic_ad, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivitySendDynamicAdBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySendDynamicAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySendDynamicAdBinding>inflateInternal(inflater, R.layout.activity_send_dynamic_ad, null, false, component);
-  }
-
-  public static ActivitySendDynamicAdBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySendDynamicAdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySendDynamicAdBinding)bind(component, view, R.layout.activity_send_dynamic_ad);
   }
 }

@@ -1,16 +1,11 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ixvera.base.widget.RegexEditText;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public abstract class ActivityShopPayBinding extends ViewDataBinding {
@@ -44,36 +39,5 @@ public abstract class ActivityShopPayBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvSubmit = tvSubmit;
     this.tvZhekou = tvZhekou;
-  }
-
-  @NonNull
-  public static ActivityShopPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityShopPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityShopPayBinding>inflateInternal(inflater, R.layout.activity_shop_pay, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityShopPayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityShopPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityShopPayBinding>inflateInternal(inflater, R.layout.activity_shop_pay, null, false, component);
-  }
-
-  public static ActivityShopPayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityShopPayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShopPayBinding)bind(component, view, R.layout.activity_shop_pay);
   }
 }

@@ -1,18 +1,13 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.picture.selectgvimage.CustomSelectImageView;
-import com.ixvera.xingyao.R;
 
 public abstract class ActivitySubmitStoreBinding extends ViewDataBinding {
   @NonNull
@@ -77,36 +72,5 @@ public abstract class ActivitySubmitStoreBinding extends ViewDataBinding {
     this.tvShopType = tvShopType;
     this.tvSubmit = tvSubmit;
     this.tvTime = tvTime;
-  }
-
-  @NonNull
-  public static ActivitySubmitStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySubmitStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySubmitStoreBinding>inflateInternal(inflater, R.layout.activity_submit_store, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivitySubmitStoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySubmitStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySubmitStoreBinding>inflateInternal(inflater, R.layout.activity_submit_store, null, false, component);
-  }
-
-  public static ActivitySubmitStoreBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySubmitStoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySubmitStoreBinding)bind(component, view, R.layout.activity_submit_store);
   }
 }

@@ -1,17 +1,12 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public abstract class ActivityTaskDetailBinding extends ViewDataBinding {
@@ -77,36 +72,5 @@ public abstract class ActivityTaskDetailBinding extends ViewDataBinding {
     this.tvTextYysj = tvTextYysj;
     this.tvYyddsj = tvYyddsj;
     this.tvYysj = tvYysj;
-  }
-
-  @NonNull
-  public static ActivityTaskDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTaskDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTaskDetailBinding>inflateInternal(inflater, R.layout.activity_task_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityTaskDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTaskDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTaskDetailBinding>inflateInternal(inflater, R.layout.activity_task_detail, null, false, component);
-  }
-
-  public static ActivityTaskDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityTaskDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTaskDetailBinding)bind(component, view, R.layout.activity_task_detail);
   }
 }

@@ -1,19 +1,14 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding;
-import com.ixvera.xingyao.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityTeamBinding extends ViewDataBinding {
@@ -135,36 +130,5 @@ public abstract class ActivityTeamBinding extends ViewDataBinding {
     this.tvNumber = tvNumber;
     this.tvRule = tvRule;
     this.tvTotal = tvTotal;
-  }
-
-  @NonNull
-  public static ActivityTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTeamBinding>inflateInternal(inflater, R.layout.activity_team, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityTeamBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTeamBinding>inflateInternal(inflater, R.layout.activity_team, null, false, component);
-  }
-
-  public static ActivityTeamBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityTeamBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTeamBinding)bind(component, view, R.layout.activity_team);
   }
 }

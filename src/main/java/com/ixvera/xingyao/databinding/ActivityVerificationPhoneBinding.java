@@ -1,15 +1,10 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
-import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.widget.PasswordEditText;
 
 public abstract class ActivityVerificationPhoneBinding extends ViewDataBinding {
@@ -35,36 +30,5 @@ public abstract class ActivityVerificationPhoneBinding extends ViewDataBinding {
     this.tvNext = tvNext;
     this.tvPhone = tvPhone;
     this.tvPsd = tvPsd;
-  }
-
-  @NonNull
-  public static ActivityVerificationPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVerificationPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVerificationPhoneBinding>inflateInternal(inflater, R.layout.activity_verification_phone, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityVerificationPhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVerificationPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVerificationPhoneBinding>inflateInternal(inflater, R.layout.activity_verification_phone, null, false, component);
-  }
-
-  public static ActivityVerificationPhoneBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVerificationPhoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVerificationPhoneBinding)bind(component, view, R.layout.activity_verification_phone);
   }
 }

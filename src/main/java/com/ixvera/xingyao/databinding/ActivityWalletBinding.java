@@ -1,17 +1,12 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding;
-import com.ixvera.xingyao.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityWalletBinding extends ViewDataBinding {
@@ -69,36 +64,5 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     this.tvRecharge = tvRecharge;
     this.tvRechargeOther = tvRechargeOther;
     this.tvRemark = tvRemark;
-  }
-
-  @NonNull
-  public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWalletBinding>inflateInternal(inflater, R.layout.activity_wallet, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWalletBinding>inflateInternal(inflater, R.layout.activity_wallet, null, false, component);
-  }
-
-  public static ActivityWalletBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityWalletBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWalletBinding)bind(component, view, R.layout.activity_wallet);
   }
 }

@@ -1,17 +1,12 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
-import com.ixvera.xingyao.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentLuckCenterBinding extends ViewDataBinding {
@@ -53,36 +48,5 @@ public abstract class FragmentLuckCenterBinding extends ViewDataBinding {
     this.stvMin = stvMin;
     this.stvSec = stvSec;
     this.tvTextXygz = tvTextXygz;
-  }
-
-  @NonNull
-  public static FragmentLuckCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLuckCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLuckCenterBinding>inflateInternal(inflater, R.layout.fragment_luck_center, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentLuckCenterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLuckCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLuckCenterBinding>inflateInternal(inflater, R.layout.fragment_luck_center, null, false, component);
-  }
-
-  public static FragmentLuckCenterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentLuckCenterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLuckCenterBinding)bind(component, view, R.layout.fragment_luck_center);
   }
 }

@@ -1,21 +1,16 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
-import com.ixvera.xingyao.R;
 
 public abstract class FragmentTaskHomeBinding extends ViewDataBinding {
   @NonNull
@@ -76,36 +71,5 @@ public abstract class FragmentTaskHomeBinding extends ViewDataBinding {
     this.tvYyd = tvYyd;
     this.viewSsd = viewSsd;
     this.viewYyd = viewYyd;
-  }
-
-  @NonNull
-  public static FragmentTaskHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTaskHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTaskHomeBinding>inflateInternal(inflater, R.layout.fragment_task_home, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentTaskHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTaskHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTaskHomeBinding>inflateInternal(inflater, R.layout.fragment_task_home, null, false, component);
-  }
-
-  public static FragmentTaskHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentTaskHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTaskHomeBinding)bind(component, view, R.layout.fragment_task_home);
   }
 }

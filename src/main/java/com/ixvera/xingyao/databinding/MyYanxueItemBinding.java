@@ -1,15 +1,10 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class MyYanxueItemBinding extends ViewDataBinding {
   @NonNull
@@ -50,36 +45,5 @@ public abstract class MyYanxueItemBinding extends ViewDataBinding {
     this.tvState = tvState;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
-  }
-
-  @NonNull
-  public static MyYanxueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MyYanxueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MyYanxueItemBinding>inflateInternal(inflater, R.layout.my_yanxue_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static MyYanxueItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MyYanxueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MyYanxueItemBinding>inflateInternal(inflater, R.layout.my_yanxue_item, null, false, component);
-  }
-
-  public static MyYanxueItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MyYanxueItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyYanxueItemBinding)bind(component, view, R.layout.my_yanxue_item);
   }
 }

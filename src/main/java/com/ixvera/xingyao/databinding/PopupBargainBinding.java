@@ -1,15 +1,10 @@
 package com.ixvera.xingyao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.ixvera.xingyao.R;
 
 public abstract class PopupBargainBinding extends ViewDataBinding {
   @NonNull
@@ -46,36 +41,5 @@ public abstract class PopupBargainBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvSure = tvSure;
     this.tvUsername = tvUsername;
-  }
-
-  @NonNull
-  public static PopupBargainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PopupBargainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopupBargainBinding>inflateInternal(inflater, R.layout.popup_bargain, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static PopupBargainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PopupBargainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PopupBargainBinding>inflateInternal(inflater, R.layout.popup_bargain, null, false, component);
-  }
-
-  public static PopupBargainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopupBargainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopupBargainBinding)bind(component, view, R.layout.popup_bargain);
   }
 }
