@@ -10,6 +10,7 @@ public class GoodsBean implements Serializable {
     private String goodsId;
     private String goodsName;
     private String picture;
+    private String price;
 
     public String getId() {
         return id;
@@ -25,5 +26,9 @@ public class GoodsBean implements Serializable {
 
     public String getPicture() {
         return picture;
+    }
+
+    public String getPrice() {
+        return price;
     }
 }

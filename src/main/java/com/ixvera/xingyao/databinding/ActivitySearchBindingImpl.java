@@ -18,16 +18,32 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.tv_search, 3);
+        sViewsWithIds.put(R.id.ll_hot, 4);
+        sViewsWithIds.put(R.id.fl_hot, 5);
+        sViewsWithIds.put(R.id.ll_result, 6);
+        sViewsWithIds.put(R.id.tab_layout, 7);
+        sViewsWithIds.put(R.id.vp_search, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
+            , (com.google.android.material.tabs.TabLayout) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,18 +17,26 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_no_data"},
+            new int[] {2},
+            new int[] {com.ixvera.xingyao.R.layout.layout_no_data});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.elv_cart, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityShoppingCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityShoppingCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ExpandableListView) bindings[1]
+            , (com.ixvera.xingyao.databinding.LayoutNoDataBinding) bindings[2]
             );
+        setContainedBinding(this.noData);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +46,9 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        noData.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +58,9 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (noData.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +72,26 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +100,7 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(noData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

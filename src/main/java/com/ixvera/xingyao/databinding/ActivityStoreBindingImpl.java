@@ -17,18 +17,34 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_no_data"},
+            new int[] {6},
+            new int[] {com.ixvera.xingyao.R.layout.layout_no_data});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_logo, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_discount, 3);
+        sViewsWithIds.put(R.id.sr_goods, 4);
+        sViewsWithIds.put(R.id.rv_goods, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (com.ixvera.xingyao.databinding.LayoutNoDataBinding) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
+        setContainedBinding(this.noData);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +54,9 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        noData.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +66,9 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (noData.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +80,26 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +108,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(noData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,16 +18,34 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_add_friend, 1);
+        sViewsWithIds.put(R.id.ll_like, 2);
+        sViewsWithIds.put(R.id.tv_like_num, 3);
+        sViewsWithIds.put(R.id.ll_fans, 4);
+        sViewsWithIds.put(R.id.tv_fans_num, 5);
+        sViewsWithIds.put(R.id.ll_comment, 6);
+        sViewsWithIds.put(R.id.tv_comment_num, 7);
+        sViewsWithIds.put(R.id.ll_notice, 8);
+        sViewsWithIds.put(R.id.tv_notice_num, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

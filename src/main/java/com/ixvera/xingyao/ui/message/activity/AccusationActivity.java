@@ -168,9 +168,9 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
         // infoList is replaced by the picker's own list. The local paths are then copied in picker
         // order.
         infoList = mBinding.ivSelect.getSelectImageList();
-        List<String> pathSrc = new ArrayList<>();
-        List<String> pathCdnResult = new ArrayList<>();
-        List<String> pathOssResult = new ArrayList<>();
+        ArrayList<String> pathSrc = new ArrayList<>();
+        ArrayList<String> pathCdnResult = new ArrayList<>();
+        ArrayList<String> pathOssResult = new ArrayList<>();
 
         for (int i = 0; i < infoList.size(); i++) {
             pathSrc.add(infoList.get(i).localPath);

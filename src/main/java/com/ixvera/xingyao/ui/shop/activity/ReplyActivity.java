@@ -73,7 +73,7 @@ public class ReplyActivity extends BindingBaseActivity<ActivityReplyBinding> imp
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // An empty or null text shows 0/180. Otherwise the length is shown, e.g. 42
                 // characters gives 42/180.
-                if (StringUtils.isEmpty(charSequence)) {
+                if (StringUtils.isEmpty(charSequence.toString())) {
                     mBinding.tvCount.setText(0 + "/180");
                 } else {
                     mBinding.tvCount.setText(charSequence.length() + "/180");
