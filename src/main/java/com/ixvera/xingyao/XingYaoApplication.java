@@ -32,6 +32,9 @@ public class XingYaoApplication extends BaseApplication {
             register.setAccessible(true);
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+            // the app's own tables, generated from @Route by arouter-compiler (module "app")
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$app");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
