@@ -30,11 +30,13 @@ public class XingYaoApplication extends BaseApplication {
         try {
             Method register = com.alibaba.android.arouter.core.LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
-            // the app's own tables, generated from @Route by arouter-compiler (module "app")
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$app");
+            // arouter-api's own tables, then the app's, generated from @Route by arouter-compiler (module "app")
+            for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Providers$$app"}) {
+                String name = "com.alibaba.android.arouter.routes.ARouter$$" + table;
+                if (getClass().getClassLoader().getResource(name.replace('.', '/') + ".class") != null) {
+                    register.invoke(null, name);
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
