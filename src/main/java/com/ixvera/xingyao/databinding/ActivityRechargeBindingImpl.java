@@ -17,18 +17,40 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_black});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_current, 2);
+        sViewsWithIds.put(R.id.et_phone, 3);
+        sViewsWithIds.put(R.id.et_money, 4);
+        sViewsWithIds.put(R.id.ll_ali, 5);
+        sViewsWithIds.put(R.id.iv_ali, 6);
+        sViewsWithIds.put(R.id.ll_wx, 7);
+        sViewsWithIds.put(R.id.iv_wx, 8);
+        sViewsWithIds.put(R.id.tv_sure, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[9]
             );
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +60,9 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +72,9 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +86,26 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +114,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

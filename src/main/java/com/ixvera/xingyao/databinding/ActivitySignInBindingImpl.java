@@ -17,18 +17,30 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_black});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_month, 2);
+        sViewsWithIds.put(R.id.gv_calendar, 3);
+        sViewsWithIds.put(R.id.tv_sign, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySignInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySignInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.GridView) bindings[3]
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +50,9 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +62,9 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +76,26 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +104,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -169,7 +169,7 @@ public class BalanceActivity extends BindingBaseActivity<ActivityBalanceBinding>
         }
         //充值金币
         if (v.getId() == R.id.tv_recharge) {
-            bundle.putString("rechargeMoney", assetsBean.getRechargeGold());
+            bundle.putString("rechargeMoney", assetsBean.getRechargeMoney());
             openActivity(RechargeBalanceActivity.class, bundle);
         }
     }

@@ -284,9 +284,9 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
             } else {
                 // Only pathSrc carries the single avatar path. The other two lists are passed
                 // empty.
-                List<String> pathSrc = new ArrayList<>();
-                List<String> pathC = new ArrayList<>();
-                List<String> pathO = new ArrayList<>();
+                ArrayList<String> pathSrc = new ArrayList<>();
+                ArrayList<String> pathC = new ArrayList<>();
+                ArrayList<String> pathO = new ArrayList<>();
 
                 pathSrc.add(headImg);
                 OssUploadUtils.getInstance().getOssToken(mActivity, new OssUploadUtils.TokenInterface() {

@@ -1,5 +1,7 @@
 package com.ixvera.xingyao.ui.mine.bean;
 
+import com.ixvera.social.model.WxPayContent;
+
 /**
  * 支付参数：微信支付字段或支付宝prePayUrl
  */
@@ -43,5 +45,17 @@ public class PayBean {
 
     public String getPrePayUrl() {
         return prePayUrl;
+    }
+
+    public WxPayContent toWxPayContent() {
+        WxPayContent content = new WxPayContent();
+        content.appid = appId;
+        content.timestamp = timeStamp;
+        content.noncestr = nonceStr;
+        content.partnerid = partnerid;
+        content.prepayid = prepayid;
+        content.packageValue = packageValue;
+        content.sign = sign;
+        return content;
     }
 }

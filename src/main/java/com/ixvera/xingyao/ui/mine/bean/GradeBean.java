@@ -1,0 +1,7 @@
+package com.ixvera.xingyao.ui.mine.bean;
+
+/**
+ * 会员等级
+ */
+public class GradeBean {
+}
