@@ -17,18 +17,30 @@ public class ActivityMyHaggleBindingImpl extends ActivityMyHaggleBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black", "layout_no_data"},
+            new int[] {1, 2},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_black, com.ixvera.xingyao.R.layout.layout_no_data});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sr_layout, 3);
+        sViewsWithIds.put(R.id.rv_list, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMyHaggleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityMyHaggleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (com.ixvera.xingyao.databinding.LayoutNoDataBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
+        setContainedBinding(this.includeTitle);
+        setContainedBinding(this.noData);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +50,10 @@ public class ActivityMyHaggleBindingImpl extends ActivityMyHaggleBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        includeTitle.invalidateAll();
+        noData.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +63,12 @@ public class ActivityMyHaggleBindingImpl extends ActivityMyHaggleBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
+        }
+        if (noData.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +80,29 @@ public class ActivityMyHaggleBindingImpl extends ActivityMyHaggleBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+            case 1 :
+                return onChangeInclude(fieldId, 0x2L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +111,8 @@ public class ActivityMyHaggleBindingImpl extends ActivityMyHaggleBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
+        executeBindingsOn(noData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

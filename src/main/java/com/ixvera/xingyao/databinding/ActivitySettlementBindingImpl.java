@@ -17,18 +17,44 @@ public class ActivitySettlementBindingImpl extends ActivitySettlementBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_black});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rb_private, 2);
+        sViewsWithIds.put(R.id.rb_public, 3);
+        sViewsWithIds.put(R.id.et_bank_username, 4);
+        sViewsWithIds.put(R.id.et_bank_card, 5);
+        sViewsWithIds.put(R.id.et_bank_phone, 6);
+        sViewsWithIds.put(R.id.et_bank_name, 7);
+        sViewsWithIds.put(R.id.et_bank_branch, 8);
+        sViewsWithIds.put(R.id.et_bank_address, 9);
+        sViewsWithIds.put(R.id.tv_back, 10);
+        sViewsWithIds.put(R.id.tv_next, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySettlementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivitySettlementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[4]
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +64,9 @@ public class ActivitySettlementBindingImpl extends ActivitySettlementBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +76,9 @@ public class ActivitySettlementBindingImpl extends ActivitySettlementBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +90,26 @@ public class ActivitySettlementBindingImpl extends ActivitySettlementBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +118,7 @@ public class ActivitySettlementBindingImpl extends ActivitySettlementBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

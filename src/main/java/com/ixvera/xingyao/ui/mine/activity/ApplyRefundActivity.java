@@ -218,9 +218,9 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityApplyRefund
         ProgressUtil.showProgress(mActivity, "");
         infoList.clear();
         infoList = mBinding.ivSelect.getSelectImageList();
-        List<String> pathSrc = new ArrayList<>();
-        List<String> pathCdnResult = new ArrayList<>();
-        List<String> pathOssResult = new ArrayList<>();
+        ArrayList<String> pathSrc = new ArrayList<>();
+        ArrayList<String> pathCdnResult = new ArrayList<>();
+        ArrayList<String> pathOssResult = new ArrayList<>();
         for (int i = 0; i < infoList.size(); i++) {
             pathSrc.add(infoList.get(i).localPath);
         }
