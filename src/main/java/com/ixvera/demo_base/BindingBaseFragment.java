@@ -17,6 +17,9 @@ import com.ixvera.base.ui.QuickActivity;
 import com.ixvera.base.utils.DialogUtils;
 import com.ixvera.demo_base.utils.ToastUtils;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * 业务Fragment基类：页面跳转、提示与单按钮对话框
  */
@@ -53,6 +56,10 @@ public abstract class BindingBaseFragment<DB extends ViewDataBinding> extends Bi
 
     public void postDelayed(Runnable runnable, long delayMillis) {
         handler.postDelayed(runnable, delayMillis);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(String event) {
     }
 
     /**

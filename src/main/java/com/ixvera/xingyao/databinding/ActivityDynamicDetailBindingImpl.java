@@ -17,18 +17,32 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {com.ixvera.demo_base.R.layout.layout_common_title_bar_black});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.nine_grid, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityDynamicDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityDynamicDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (com.ixvera.picture.ninegrid.NineGridView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +52,9 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +64,9 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +78,26 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +106,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

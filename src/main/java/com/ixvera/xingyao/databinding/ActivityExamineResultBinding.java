@@ -1,10 +1,16 @@
 package com.ixvera.xingyao.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityExamineResultBinding extends ViewDataBinding {
-  protected ActivityExamineResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAgain;
+
+  protected ActivityExamineResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAgain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAgain = tvAgain;
   }
 }

@@ -17,18 +17,26 @@ public class ActivityMailBindingImpl extends ActivityMailBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_no_data"},
+            new int[] {1},
+            new int[] {com.ixvera.xingyao.R.layout.layout_no_data});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_mail, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.ixvera.xingyao.databinding.LayoutNoDataBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
+        setContainedBinding(this.noData);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +46,9 @@ public class ActivityMailBindingImpl extends ActivityMailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        noData.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +58,9 @@ public class ActivityMailBindingImpl extends ActivityMailBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (noData.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +72,26 @@ public class ActivityMailBindingImpl extends ActivityMailBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +100,7 @@ public class ActivityMailBindingImpl extends ActivityMailBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(noData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,16 +18,20 @@ public class ActivitySelectLabelBindingImpl extends ActivitySelectLabelBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.edt_search, 1);
+        sViewsWithIds.put(R.id.rv_goods, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySelectLabelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySelectLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

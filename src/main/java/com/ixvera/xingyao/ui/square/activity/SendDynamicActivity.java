@@ -248,7 +248,7 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
             return;
         }
         ProgressUtil.showProgress(mActivity, getString(R.string.text_be_uploading));
-        List<String> pathSrc = new ArrayList<>(),
+        ArrayList<String> pathSrc = new ArrayList<>(),
                 pathCdnResult = new ArrayList<>(),
                 pathOssResult = new ArrayList<>();
         // Paths keep infoList order, so srcList.get(0) in the callback corresponds to
@@ -550,7 +550,7 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
     }
 
     private void uploadFileVideoCover(File file) {
-        List<String> pathSrc = new ArrayList<>(), pathCdnResult = new ArrayList<>(), pathOssResult = new ArrayList<>();
+        ArrayList<String> pathSrc = new ArrayList<>(), pathCdnResult = new ArrayList<>(), pathOssResult = new ArrayList<>();
         pathSrc.add(file.getAbsolutePath());
         OssUploadUtils.getInstance().getOssToken(mActivity, new OssUploadUtils.TokenInterface() {
             @Override
