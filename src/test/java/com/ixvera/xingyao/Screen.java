@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** What a screen shows: the texts of its visible views, and of the dialog on top. */
 public final class Screen {
@@ -21,6 +22,41 @@ public final class Screen {
 
   public static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Runs the main looper until the condition holds (network answers arrive on a background thread). */
+  public static void await(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10000;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("condition not reached within 10 s");
+      }
+      idle();
+      sleep(5);
+    }
+    idle();
+  }
+
+  /** Runs the main looper until the app has sent no request to the backend stand-in for a while. */
+  public static void settle() {
+    int seen = -1;
+    int quiet = 0;
+    while (quiet < 4) {
+      idle();
+      sleep(25);
+      int now = backend.Backend.requests().size();
+      quiet = now == seen ? quiet + 1 : 0;
+      seen = now;
+    }
+    idle();
+  }
+
+  private static void sleep(long millis) {
+    try {
+      Thread.sleep(millis);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
   public static List<String> texts(View root) {
