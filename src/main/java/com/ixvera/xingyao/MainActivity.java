@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -86,6 +87,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 首页
  */
+@Route(path = "/main/main")
 public class MainActivity extends BindingBaseActivity<ActivityMainBinding> implements NewUserPresenter.NewUserView, VersionPresenter.VersionView, UnreadMessagePresenter.UnreadMessageView, SquareItemPresenter.SquareItemView, NewMessagePresenter.NewMessageView {
     //腾讯 IM SDKAppID
     private static final int SDK_APP_ID = 0;

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.base.utils.MoneyUtils;
 import com.ixvera.demo_base.BindingBaseActivity;
@@ -20,6 +21,7 @@ import com.ixvera.xingyao.ui.shop.bean.GoodsDetailBean;
 /**
  * 商品详情（extra "id"）：图片、价格、原价、名称与描述
  */
+@Route(path = "/app/GoodsDetailActivity")
 public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetailBinding> {
 
     @Override
