@@ -3,7 +3,9 @@
 // The data for each path comes from the JSON file named by -Dxingyao.backend.data, else the
 // shipped default backend/data.json: {"/api/path": data, ...}; a key segment "{x}" matches any
 // segment. Unknown paths answer success with null data. Every request is recorded; a test may
-// put a one-off answer for a path with answerOnce before acting.
+// put a one-off answer for a path with answerOnce before acting. The slider captcha check (AJ-Captcha)
+// decodes pointJson with the secretKey of /api/v2/captcha/get and answers {result} true for that
+// token and a drag within 5 px of the x that the data file gives under /api/v2/captcha/check.
 package backend;
 
 import com.google.gson.Gson;
@@ -25,6 +27,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
@@ -32,10 +35,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 public class Backend {
     public static final String URL_PROPERTY = "xingyao.server.url";
     public static final String DATA_PROPERTY = "xingyao.backend.data";
     public static final String SUCCESS = "20001";
+    private static final String CAPTCHA_CHECK = "/api/v2/captcha/check";
     private static HttpServer server;
     private static JsonObject data;
     private static final List<Recorded> requests = new CopyOnWriteArrayList<>();
@@ -66,7 +73,7 @@ public class Backend {
                 Queue<String> q = once.get(path);
                 String answer = q == null ? null : q.poll();
                 if (answer == null) {
-                    answer = envelope(SUCCESS, "操作成功", lookup(path));
+                    answer = envelope(SUCCESS, "操作成功", path.equals(CAPTCHA_CHECK) ? captchaCheck(body) : lookup(path));
                 }
                 byte[] out = answer.getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
@@ -122,6 +129,25 @@ public class Backend {
             }
         }
         return JsonNull.INSTANCE;
+    }
+
+    private static JsonElement captchaCheck(String body) {
+        JsonObject result = new JsonObject();
+        boolean pass = false;
+        try {
+            JsonObject get = lookup("/api/v2/captcha/get").getAsJsonObject();
+            JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+            Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(get.get("secretKey").getAsString().getBytes(StandardCharsets.UTF_8), "AES"));
+            String point = new String(aes.doFinal(Base64.getDecoder().decode(sent.get("pointJson").getAsString())), StandardCharsets.UTF_8);
+            double x = JsonParser.parseString(point).getAsJsonObject().get("x").getAsDouble();
+            pass = get.get("token").equals(sent.get("token"))
+                    && Math.abs(x - lookup(CAPTCHA_CHECK).getAsJsonObject().get("x").getAsDouble()) <= 5;
+        } catch (Exception e) {
+            // not a well-formed check: it fails
+        }
+        result.addProperty("result", pass);
+        return result;
     }
 
     private static String envelope(String code, String msg, JsonElement data) {

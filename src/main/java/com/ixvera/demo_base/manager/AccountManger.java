@@ -406,7 +406,7 @@ public class AccountManger {
     }
 
     public String getShow() {
-        return (String) SPUtils.getInstance().get(BaseApplication.mContext, "is_show", "");
+        return (String) SPUtils.getInstance().get(BaseApplication.mContext, "is_show", "0");
     }
 
     public void setShow(String show) {
@@ -427,9 +427,8 @@ public class AccountManger {
         if (mUserInfo == null) {
             mUserInfo = new UserInfo();
         }
-        // This changes only the in-memory copy, not the stored "user_info". On the next start the
-        // constructor reloads the stored value unless setUserInfo was called.
         mUserInfo.id = userId;
+        updateUserInfo(mUserInfo);
     }
 
     /**

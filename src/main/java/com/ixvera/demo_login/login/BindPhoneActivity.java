@@ -206,6 +206,7 @@ public class BindPhoneActivity extends BindingBaseActivity<ActivityBindPhoneBind
     }
 
     public void loginIm() {
+        AppManager.getAppManager().finishActivity(LoginActivity.class);
         if ("0".equals(AccountManger.getInstance().getShow())) {
             TUILogin.login(mActivity, IM_SDK_APP_ID, AccountManger.getInstance().getUserId(), AccountManger.getInstance().getUsersig(), new TUICallback() {
                 @Override
@@ -218,7 +219,6 @@ public class BindPhoneActivity extends BindingBaseActivity<ActivityBindPhoneBind
                 public void onSuccess() {
                     LogUtils.d("登陆成功");
                     EventBus.getDefault().post("im_change");
-                    AppManager.getAppManager().finishActivity(LoginActivity.class);
                     finish();
                 }
             });

@@ -33,6 +33,7 @@ import com.ixvera.demo_login.login.presenter.LoginPresenter;
 import com.ixvera.demo_login.login.presenter.ThirdLoginPresenter;
 import com.ixvera.social.AuthApi;
 import com.ixvera.social.model.User;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -47,6 +48,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/login/login")
 public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding>
         implements ILoginView, ICodeView, ThirdLoginPresenter.ThirdLoginView {
 
@@ -94,7 +96,6 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding>
 
     @Override
     protected void initViewsAndEvents() {
-        openActivity(RegisterActivity.class);
         initView();
         initClick();
         setEyeData();
@@ -328,6 +329,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding>
 
     @Override
     public void loginFail(String msg) {
+        toast(msg);
     }
 
     public void thirdLogin() {

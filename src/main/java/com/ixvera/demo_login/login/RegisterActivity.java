@@ -281,12 +281,12 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
      * IM登录
      */
     public void loginIm() {
+        AppManager.getAppManager().finishActivity(LoginActivity.class);
         if ("0".equals(AccountManger.getInstance().getShow())) {
             TUILogin.login(mActivity, TENCENT_IM_APP_ID, AccountManger.getInstance().getUserId(), AccountManger.getInstance().getUsersig(), new TUICallback() {
                 @Override
                 public void onSuccess() {
                     EventBus.getDefault().post("im_change");
-                    AppManager.getAppManager().finishActivity(LoginActivity.class);
                     routeActivity("/main/main");
                     finish();
                 }
