@@ -2,8 +2,11 @@
 // (JDK com.sun.net.httpserver, free port) answering every path in the {code, msg, data} envelope.
 // The data for each path comes from the JSON file named by -Dxingyao.backend.data, else the
 // shipped default backend/data.json: {"/api/path": data, ...}; a key segment "{x}" matches any
-// segment. Unknown paths answer success with null data. Every request is recorded; a test may
-// put a one-off answer for a path with answerOnce before acting.
+// segment; "${server}" in the data becomes this server's address. Unknown paths answer success
+// with null data. Every request is recorded; a test may put a one-off answer for a path with
+// answerOnce before acting. It also stands in for the object store that the OSS token names (its
+// endpoint is this server): PUT /bucket/key keeps the bytes under that path and under /key (the
+// app's image address) and answers with their ETag; GET of a kept path returns them.
 package backend;
 
 import com.google.gson.Gson;
@@ -25,6 +28,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
@@ -40,6 +45,7 @@ public class Backend {
     private static JsonObject data;
     private static final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private static final Map<String, Queue<String>> once = new ConcurrentHashMap<>();
+    private static final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
     /** Starts the server once and points the app at it; returns its address. */
     public static synchronized String start() throws IOException {
@@ -52,25 +58,37 @@ public class Backend {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", exchange -> {
                 String path = exchange.getRequestURI().getPath();
-                String body;
+                byte[] out;
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
                 try (InputStream in = exchange.getRequestBody()) {
-                    ByteArrayOutputStream buf = new ByteArrayOutputStream();
                     byte[] b = new byte[8192];
                     for (int n; (n = in.read(b)) > 0; ) {
                         buf.write(b, 0, n);
                     }
-                    body = buf.toString("UTF-8");
                 }
-                requests.add(new Recorded(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                String method = exchange.getRequestMethod();
+                String body = method.equals("PUT") ? buf.size() + " bytes" : buf.toString("UTF-8");
+                requests.add(new Recorded(method, path, exchange.getRequestURI().getRawQuery(),
                         exchange.getRequestHeaders(), body));
                 Queue<String> q = once.get(path);
                 String answer = q == null ? null : q.poll();
-                if (answer == null) {
-                    answer = envelope(SUCCESS, "操作成功", lookup(path));
+                if (answer == null && method.equals("PUT")) {
+                    out = buf.toByteArray();
+                    objects.put(path, out);
+                    objects.put(path.substring(Math.max(0, path.indexOf('/', 1))), out);
+                    exchange.getResponseHeaders().set("ETag", "\"" + etag(out) + "\"");
+                    out = new byte[0];
+                } else if (answer == null && method.equals("GET") && objects.containsKey(path)) {
+                    out = objects.get(path);
+                    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                } else {
+                    if (answer == null) {
+                        answer = envelope(SUCCESS, "操作成功", lookup(path)).replace("${server}", System.getProperty(URL_PROPERTY));
+                    }
+                    out = answer.getBytes(StandardCharsets.UTF_8);
+                    exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
                 }
-                byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-                exchange.sendResponseHeaders(200, out.length);
+                exchange.sendResponseHeaders(200, out.length == 0 ? -1 : out.length);
                 try (OutputStream os = exchange.getResponseBody()) {
                     os.write(out);
                 }
@@ -104,6 +122,18 @@ public class Backend {
     public static void reset() {
         requests.clear();
         once.clear();
+    }
+
+    private static String etag(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JsonElement lookup(String path) {

@@ -12,11 +12,14 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.ixvera.base.ui.BindingQuickActivity;
 import com.ixvera.base.utils.ProgressUtil;
 import com.ixvera.base.utils.SPUtils;
 import com.ixvera.demo_base.app.BaseRequestApi;
+import com.ixvera.demo_base.R;
 import com.ixvera.demo_base.bean.OssResponse;
 import com.ixvera.demo_base.http.MyBaseResponse;
+import com.ixvera.demo_base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.LogUtils;
@@ -116,8 +119,7 @@ public class OssUploadUtils {
                             if (serviceException != null) {
                                 Log.e("OssException", String.valueOf(serviceException.getMessage()));
                             }
-                            //隐藏对话框
-                            ProgressUtil.hideProgress();
+                            uploadFailed(mActivity);
                         }
                     });
 
@@ -128,11 +130,21 @@ public class OssUploadUtils {
 
         } catch (Exception e) {
             // Any exception thrown while starting an upload also ends the run without calling
-            // callBack.
+            // callBack; uploadFailed ends the caller's wait instead.
             e.printStackTrace();
-            //隐藏对话框
-            ProgressUtil.hideProgress();
+            uploadFailed(mActivity);
         }
+    }
+
+    //上传失败：隐藏对话框（全局的和页面的）并提示
+    private void uploadFailed(Activity activity) {
+        activity.runOnUiThread(() -> {
+            ProgressUtil.hideProgress();
+            if (activity instanceof BindingQuickActivity) {
+                ((BindingQuickActivity<?>) activity).hideProgress();
+            }
+            ToastUtils.show(activity.getString(R.string.text_upload_fail));
+        });
     }
 
     /**
