@@ -14,13 +14,19 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.ixvera.picture.ninegrid.ImageInfo;
+import com.ixvera.picture.ninegrid.preview.ImagePreviewActivity;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
 import com.ixvera.xingyao.ui.mine.activity.SubmitStoreActivity;
 import com.ixvera.xingyao.ui.mine.activity.TransferActivity;
 import com.ixvera.xingyao.ui.mine.bean.ApplyInfoBean;
+import com.ixvera.xingyao.ui.square.activity.DynamicDetailActivity;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import backend.Backend;
@@ -35,10 +41,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Picking pictures through SelectImagePop and PictureSelector, and uploading them to the object store. */
+/** Picking pictures (SelectImagePop, PictureSelector), uploading them to the object store, previewing them. */
 @RunWith(RobolectricTestRunner.class)
 public class PicturesTest {
   private static final String PAY = "/api/v2/shop/shop/apply/payBzj";
@@ -154,5 +162,28 @@ public class PicturesTest {
     Screen.await(() -> "上传失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
     assertNull(Screen.dialog());
     assertNull(Backend.last(PAY));
+  }
+
+  @Test
+  public void aPictureOfAPostOpensLargeAtItsPlaceAndATapClosesIt() throws Exception {
+    Map<String, Object> post = new HashMap<>();
+    post.put("id", "v501");
+    post.put("nickName", "小林");
+    post.put("videoContent", "周末去西湖边走了走");
+    post.put("videoUrl", Arrays.asList("/img/post/v501-1.jpg", "/img/post/v501-2.jpg", "/img/post/v501-3.jpg"));
+    Backend.answerOnce("/api/v1/video/queryVideoDetail", Backend.SUCCESS, "", post);
+    Activity detail = Robolectric.buildActivity(DynamicDetailActivity.class, new Intent(app, DynamicDetailActivity.class).putExtra("id", "v501")).setup().get();
+    Screen.await(() -> ((ViewGroup) detail.findViewById(R.id.nine_grid)).getChildCount() == 3);
+    ((ViewGroup) detail.findViewById(R.id.nine_grid)).getChildAt(1).performClick();
+    Intent intent = shadowOf(detail).getNextStartedActivity();
+    Activity preview = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+
+    assertEquals("[2/3]", Screen.texts(preview.getWindow().getDecorView()).toString());
+    ViewPager pager = (ViewPager) ((ViewGroup) ((ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    assertEquals(1, pager.getCurrentItem());
+    List<?> shown = (List<?>) intent.getSerializableExtra("IMAGE_INFO");
+    assertEquals(Backend.start() + "/img/post/v501-2.jpg", ((ImageInfo) shown.get(pager.getCurrentItem())).getBigImageUrl());
+    pager.getChildAt(0).performClick();
+    assertTrue(preview.isFinishing());
   }
 }
