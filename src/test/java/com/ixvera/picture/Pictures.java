@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -53,15 +54,19 @@ public final class Pictures {
     return file;
   }
 
-  /** Taps the row of the pop-up on top; returns the screen the app starts. */
+  /** Taps the view (a row of the pop-up on top by default); returns the screen the app starts. */
   public static Intent tap(Activity screen, int row) throws ReflectiveOperationException {
+    return tap(screen, Screen.dialog().findViewById(row));
+  }
+
+  public static Intent tap(Activity screen, View view) throws ReflectiveOperationException {
     // The picker ignores a tap within 600 ms of the last one it took (a static, kept across tests
     // here); a device's clock is far past that.
     Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
     last.setAccessible(true);
     last.setLong(null, 0);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    Screen.dialog().findViewById(row).performClick();
+    view.performClick();
     Screen.idle();
     return shadowOf(screen).getNextStartedActivity();
   }

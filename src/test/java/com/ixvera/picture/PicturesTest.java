@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
@@ -112,7 +113,7 @@ public class PicturesTest {
   }
 
   @Test
-  public void twoLocalPicturesAreStoredAndRemoteOnesPassThrough() throws Exception {
+  public void localPicturesAreStoredAndRemoteOnesPassThrough() throws Exception {
     File front = Pictures.file("card-front.png", 3000);
     File back = Pictures.file("card-back.png", 5000);
     ApplyInfoBean applied = new ApplyInfoBean();
@@ -132,15 +133,19 @@ public class PicturesTest {
     Intent intent = new Intent(app, SubmitStoreActivity.class).putExtra("type", "1")
         .putExtra("card1", front.getPath()).putExtra("card2", back.getPath()).putExtra("JSON", new Gson().toJson(applied));
     Activity screen = Robolectric.buildActivity(SubmitStoreActivity.class, intent).setup().get();
+    File permit = Pictures.file("permit.png", 2048);
+    RecyclerView certificates = screen.findViewById(R.id.iv_select);
+    Pictures.choose(Pictures.tap(screen, certificates.getChildAt(0)), permit);
 
     screen.findViewById(R.id.tv_submit).performClick();
     Screen.await(() -> Backend.last(APPLY) != null);
     Backend.Recorded apply = Backend.last(APPLY);
+    assertArrayEquals(Files.readAllBytes(permit.toPath()), Pictures.fetch(apply.param("authCertificate")));
     assertArrayEquals(Files.readAllBytes(front.toPath()), Pictures.fetch(apply.param("idCardFront")));
     assertArrayEquals(Files.readAllBytes(back.toPath()), Pictures.fetch(apply.param("idCardBack")));
     assertEquals(applied.shopLogo, apply.param("shopLogo"));
     assertEquals(applied.shopBackground, apply.param("shopBackground"));
-    assertEquals(2, Backend.requests().stream().filter(r -> r.method.equals("PUT")).count());
+    assertEquals(3, Backend.requests().stream().filter(r -> r.method.equals("PUT")).count());
   }
 
   @Test

@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
-import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -92,7 +91,7 @@ public class CustomSelectImageView extends RecyclerView {
     private void pick() {
         PictureSelector.create(getContext())
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(new GlideEngine())
+                .setImageEngine(GlideEngine.get())
                 .isDisplayCamera(mCamera)
                 .setMaxSelectNum(MAX - mList.size())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -110,37 +109,5 @@ public class CustomSelectImageView extends RecyclerView {
                     public void onCancel() {
                     }
                 });
-    }
-
-    private static class GlideEngine implements ImageEngine {
-        @Override
-        public void loadImage(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).into(imageView);
-        }
-
-        @Override
-        public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
-        }
-
-        @Override
-        public void loadAlbumCover(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView);
-        }
-
-        @Override
-        public void loadGridImage(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView);
-        }
-
-        @Override
-        public void pauseRequests(Context context) {
-            Glide.with(context).pauseRequests();
-        }
-
-        @Override
-        public void resumeRequests(Context context) {
-            Glide.with(context).resumeRequests();
-        }
     }
 }
