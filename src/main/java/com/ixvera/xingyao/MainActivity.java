@@ -506,7 +506,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
 
     @Override
     public void showPop(NewCouponBean bean) {
-        if (TextUtils.isEmpty(bean.getId()) || TextUtils.isEmpty(bean.getType())) {
+        if (bean == null || TextUtils.isEmpty(bean.getId()) || TextUtils.isEmpty(bean.getType())) {
             return;
         }
         if (!isNewUser) {
@@ -542,11 +542,11 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
         }
         if ("page2".equals(event)) {
             mBinding.mainVp.setCurrentItem(1, false);
-            mBinding.rbSecond.setChecked(true);
+            mBinding.rbThird.setChecked(true);
         }
         if ("page3".equals(event)) {
             mBinding.mainVp.setCurrentItem(2, false);
-            mBinding.rbThird.setChecked(true);
+            mBinding.rbFour.setChecked(true);
         }
 
         if ("request_location".equals(event)) {
@@ -578,7 +578,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
         }
         CheckVersionRunnable versionRunnable = CheckVersionRunnable.from(mActivity)
                 .setDownLoadUrl(bean.url)
-                .setHandleQzgx(1 == bean.musted)
+                .setHandleQzgx(Integer.valueOf(1).equals(bean.musted))
                 .setServerUpLoadLocalVersion("" + bean.version)
                 .setServerVersion("" + bean.version)
                 .setUpdateMsg(bean.content)
