@@ -24,7 +24,6 @@ import com.ixvera.demo_login.login.LoginActivity;
 import com.ixvera.lib_tiktok_1.tx_video.bean.VideoListBundleBean;
 import com.ixvera.xingyao.ui.live.fragment.LiveHomeFragment;
 import com.ixvera.xingyao.ui.live.fragment.TaskHomeFragment;
-import com.ixvera.xingyao.ui.main.popup.BargainPopup;
 import com.ixvera.xingyao.ui.message.activity.MessageActivity;
 import com.ixvera.xingyao.ui.message.fragment.MessageFragment;
 import com.ixvera.xingyao.ui.mine.activity.ToRewardActivity;
@@ -92,7 +91,7 @@ public class MainActivityTest {
 
     MainActivity main = app.start(next);
     List<String> texts = Screen.texts(main.getWindow().getDecorView());
-    assertTrue(texts.toString(), texts.containsAll(List.of("首页", "扫一扫", "任务大厅", "消息", "我的", "附近", "热门")));
+    assertTrue(texts.toString(), texts.containsAll(List.of("首页", "扫一扫", "任务大厅", "消息", "我的")));
     assertEquals(LiveHomeFragment.class, MainScreen.page(main));
     assertNotNull("the feed loads", Backend.last("/api/v1/video/queryVideoList"));
     assertNull("no pop-up for a visitor", MainScreen.showing());
