@@ -46,6 +46,7 @@ import java.util.List;
  * Profile screen with a header of counts and three content tabs backed by AnchorFragment pages.
  * The header is filled from the cached account first, then from the server.
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/AnchorActivity")
 public class AnchorActivity extends BindingBaseActivity<ActivityAnchorBinding> implements View.OnClickListener {
 
     private List<String> mTabNames = new ArrayList<>();

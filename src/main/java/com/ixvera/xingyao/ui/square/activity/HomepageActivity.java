@@ -37,6 +37,7 @@ import com.ixvera.xingyao.ui.presenter.FollowUserPresenter;
 import com.ixvera.xingyao.ui.shop.adapter.OrderMyTabAdapter;
 import com.ixvera.xingyao.ui.shop.bean.HomeTopClassifyBean;
 import com.ixvera.xingyao.ui.square.bean.OtherInfoBean;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -56,6 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/app/HomepageActivity")
 public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBinding> implements View.OnClickListener, BlockUserPresenter.BlockUserView, FollowUserPresenter.FollowUserView {
 
     private List<String> mTabNames = new ArrayList<>();
@@ -280,6 +282,13 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
         // Refetch on every resume, so counts and follow state also pick up changes made in the
         // screens opened from this page.
         getUserInfo();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The task list's pay popup picks its address through this activity.
+        fragmentList.get(0).onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ixvera.xingyao.ui.square.activity;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.app.BaseRequestApi;
@@ -21,6 +22,7 @@ import java.util.List;
  * Report of a post (type "2") or a user (type "6"), whose id comes as "reportContentId": a cause
  * from the report dictionary and a text.
  */
+@Route(path = "/app/ReportActivity")
 public class ReportActivity extends BindingBaseActivity<ActivityReportBinding> implements ReportPresenter.ReportView {
     private ReportGroupAdapter reportAdapter;
 
