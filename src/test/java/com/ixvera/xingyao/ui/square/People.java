@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -20,6 +21,9 @@ import backend.Backend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** Shared steps of the people and live tests: sign-in, screens the app opens, rows, pop-ups. */
 public final class People {
@@ -65,6 +69,17 @@ public final class People {
     View row = list.findViewHolderForAdapterPosition(position).itemView;
     (id == 0 ? row : row.findViewById(id)).performClick();
     Screen.settle();
+  }
+
+  /** The dialog on top that is still showing (loading dialogs come and go behind it). */
+  public static Dialog shownDialog() {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      if (shown.get(i).isShowing()) {
+        return shown.get(i);
+      }
+    }
+    return null;
   }
 
   public static PopupWindow popup() {
