@@ -90,6 +90,9 @@ public class HomepageTest {
     UserFansActivity fans = People.next(home, UserFansActivity.class);
     assertEquals("10002", People.param("/api/v1/usercollect/userFans", "userId"));
     assertTrue(Screen.texts(fans.getWindow().getDecorView()).containsAll(Arrays.asList("晴天", "老周")));
+
+    home.findViewById(R.id.rl_back).performClick();
+    assertTrue(home.isFinishing());
   }
 
   @Test
@@ -108,7 +111,7 @@ public class HomepageTest {
     Screen.settle();
     assertEquals("6", People.param("/api/v2/report/postReport", "type"));
     assertEquals("10002", People.param("/api/v2/report/postReport", "reportContentId"));
-    assertEquals("虚假诈骗", People.param("/api/v2/report/postReport", "reportCause"));
+    assertEquals("2", People.param("/api/v2/report/postReport", "reportCause"));
     assertEquals("冒充客服骗钱", People.param("/api/v2/report/postReport", "reportContent"));
     assertTrue(report.isFinishing());
 

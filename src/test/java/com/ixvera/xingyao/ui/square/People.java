@@ -12,6 +12,11 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+
 import com.ixvera.base.bean.UserInfo;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.CommonConfig;
@@ -22,7 +27,14 @@ import backend.Backend;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Shared steps of the people and live tests: sign-in, screens the app opens, rows, pop-ups. */
@@ -80,6 +92,32 @@ public final class People {
       }
     }
     return null;
+  }
+
+  /** Taps the album entry and answers as the gallery does, with the files picked. */
+  public static void choosePhotos(Activity from, View albumEntry, File... files) throws ReflectiveOperationException {
+    // The selector ignores a request within 600 ms of its last one, a time kept across tests.
+    Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0);
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+    albumEntry.performClick();
+    started(from, PictureSelectorSupporterActivity.class);
+    ArrayList<LocalMedia> picked = new ArrayList<>();
+    for (File file : files) {
+      LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/png");
+      media.setRealPath(file.getPath());
+      picked.add(media);
+    }
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    Screen.idle();
+  }
+
+  /** A small picture file as a camera or gallery would give. */
+  public static File photo(String name) throws IOException {
+    File file = File.createTempFile(name, ".png");
+    Files.write(file.toPath(), new byte[4096]);
+    return file;
   }
 
   public static PopupWindow popup() {

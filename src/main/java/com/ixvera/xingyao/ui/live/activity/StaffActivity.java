@@ -100,11 +100,13 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
                     toast(getString(R.string.text_please_enter_your_search));
                     return false;
                 }
-                // A non-empty search only hides the keyboard here. nickName is unchanged and no
-                // new request is made.
+                // A non-empty search reloads the list from page 1 filtered by nickName.
                 if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH)) {
                     if(event != null){
                         hideSoftInput(v);
+                        nickName = v.getText().toString();
+                        page = 1;
+                        getData();
                         return true;
                     }
                 }

@@ -31,7 +31,7 @@ public class ReportGroupAdapter extends BaseQuickAdapter<ReportBean, BaseViewHol
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ReportBean item) {
         TextView tv = holder.getView(R.id.tv_label);
-        tv.setText(item.value);
+        tv.setText(item.text);
         boolean on = getItemPosition(item) == selectPos;
         tv.setBackgroundResource(on ? R.drawable.shape_filter_select : R.drawable.shape_filter_unselect);
         tv.setTextColor(ContextCompat.getColor(getContext(), on ? R.color.color_FAD8B2 : R.color.color333));
