@@ -58,7 +58,7 @@ public final class People {
     return activity;
   }
 
-  /** The screen that from started last, asserted to be screen and built from its intent. */
+  /** The screen from last started, asserted to be screen, built from its intent. */
   public static <T extends Activity> T next(Activity from, Class<T> screen) {
     Intent intent = started(from, screen);
     T activity = Robolectric.buildActivity(screen, intent).setup().get();
