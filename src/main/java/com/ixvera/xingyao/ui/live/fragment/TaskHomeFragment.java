@@ -358,6 +358,7 @@ public class TaskHomeFragment extends BindingBaseFragment<FragmentTaskHomeBindin
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment list : fragmentList) list.onActivityResult(requestCode, resultCode, data);
         // A cancelled or result-less return carries no data and is ignored.
         if (data == null) return;
         // Request code and result code must both be 666, and the extra "address" must be present.

@@ -135,11 +135,8 @@ public class TaskListFragment extends BindingBaseFragment<FragmentTaskListBindin
                 requestFreshLocationOrData();
             }
         });
-        // With permission granted, the first load is not started here. It comes from a
-        // params-change event, a type 3 refresh or a pull-to-refresh.
-        if (!hasLocationPermission()) {
-            getData();
-        }
+        // With permission granted, the first load waits for a fresh fix (or its failure).
+        requestFreshLocationOrData();
     }
 
 

@@ -66,6 +66,11 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
     }
 
     @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
+    @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
 
     }

@@ -1,0 +1,108 @@
+package com.ixvera.xingyao.ui.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.base.bean.UserInfo;
+import com.ixvera.demo_base.manager.AccountManger;
+import com.ixvera.demo_base.utils.CommonConfig;
+import com.ixvera.xingyao.MainActivity;
+import com.ixvera.xingyao.R;
+import com.ixvera.xingyao.Screen;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Shared steps of the task tests: the signed-in user, the device's position, the app's own hops between screens. */
+public final class TaskFlow {
+  private TaskFlow() {}
+
+  public static void logIn(String payPasswordSet) throws Exception {
+    backend.Backend.start();
+    backend.Backend.reset();
+    UserInfo user = new UserInfo();
+    user.id = "10001";
+    user.nickName = "星耀用户";
+    user.mobile = "13800138000";
+    user.isSetPayPassword = payPasswordSet;
+    AccountManger.getInstance().setUserToken("tk-10001");
+    AccountManger.getInstance().setUserInfo(user);
+    CommonConfig.setHeaders();
+  }
+
+  /** Grants location and puts the device at the given fix ("lat,lng,province,city,district,code"), or none. */
+  public static void locateAt(String fix) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+    if (fix == null) {
+      System.clearProperty("amap.location");
+    } else {
+      System.setProperty("amap.location", fix);
+    }
+  }
+
+  /** The main screen with one of its tab buttons clicked, once its requests have been answered. */
+  public static MainActivity mainTab(int tabButton) {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    main.findViewById(tabButton).performClick();
+    Screen.settle();
+    return main;
+  }
+
+  public static MainActivity taskTab() {
+    return mainTab(R.id.rb_third);
+  }
+
+  /** Opens the screen the app started last from {@code from}, as the system would. */
+  public static <T extends Activity> T next(Activity from, Class<T> screen) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+    assertEquals(screen.getName(), intent.getComponent().getClassName());
+    T opened = Robolectric.buildActivity(screen, intent).setup().get();
+    Screen.settle();
+    return opened;
+  }
+
+  /** The row at position of the (visible) list, laid out. */
+  public static View row(RecyclerView list, int position) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 4000);
+    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+    assertNotNull("no row " + position, holder);
+    return holder.itemView;
+  }
+
+  public static void tap(RecyclerView list, int position, int child) {
+    View row = row(list, position);
+    (child == 0 ? row : row.findViewById(child)).performClick();
+    Screen.idle();
+  }
+
+  /** Presses the right-hand (confirm) button of the two-button dialog on top. */
+  public static void confirm() {
+    Dialog dialog = Screen.dialog();
+    assertNotNull("no dialog", dialog);
+    dialog.findViewById(com.ixvera.base.R.id.btn_right).performClick();
+    Screen.settle();
+  }
+
+  public static String toast() {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  public static String param(String path, String name) {
+    backend.Backend.Recorded sent = backend.Backend.last(path);
+    assertNotNull("nothing sent to " + path, sent);
+    return sent.param(name);
+  }
+}
