@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,9 +21,17 @@ import com.ixvera.xingyao.MainActivity;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Shared steps of the task tests: the signed-in user, the device's position, the app's own hops between screens. */
 public final class TaskFlow {
@@ -104,5 +115,55 @@ public final class TaskFlow {
     backend.Backend.Recorded sent = backend.Backend.last(path);
     assertNotNull("nothing sent to " + path, sent);
     return sent.param(name);
+  }
+
+  /** Turns the wheels of the picker dialog on top to these positions, as a user would, and confirms. */
+  public static void pickWheels(int... positions) {
+    Dialog dialog = Screen.dialog();
+    assertNotNull("no picker", dialog);
+    List<NumberPicker> wheels = new ArrayList<>();
+    collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
+    for (int i = 0; i < positions.length; i++) {
+      NumberPicker wheel = wheels.get(i);
+      int old = wheel.getValue();
+      wheel.setValue(positions[i]);
+      NumberPicker.OnValueChangeListener turned = ReflectionHelpers.getField(wheel, "mOnValueChangeListener");
+      if (turned != null) {
+        turned.onValueChange(wheel, old, positions[i]);
+      }
+    }
+    List<TextView> texts = new ArrayList<>();
+    collect(dialog.getWindow().getDecorView(), TextView.class, texts);
+    for (TextView t : texts) {
+      if ("确定".contentEquals(t.getText())) {
+        t.performClick();
+      }
+    }
+    Screen.settle();
+  }
+
+  public static <V extends View> void collect(View view, Class<V> type, List<V> out) {
+    if (type.isInstance(view)) {
+      out.add(type.cast(view));
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), type, out);
+      }
+    }
+  }
+
+  /** The user pulls the list up past its end. */
+  public static void loadMore(SmartRefreshLayout layout) {
+    OnLoadMoreListener listener = ReflectionHelpers.getField(layout, "mLoadMoreListener");
+    listener.onLoadMore(layout);
+    Screen.settle();
+  }
+
+  /** The user pulls the list down. */
+  public static void refresh(SmartRefreshLayout layout) {
+    OnRefreshListener listener = ReflectionHelpers.getField(layout, "mRefreshListener");
+    listener.onRefresh(layout);
+    Screen.settle();
   }
 }

@@ -80,10 +80,10 @@ public class TaskSearchActivity extends BindingBaseActivity<ActivityTaskSearchBi
                 // below.
                 hideSoftInput(v);
 
-                // Only unspecified or search actions that also carry a KeyEvent start a search.
+                // The keyboard's search key (no KeyEvent) or an Enter key event starts a search.
                 // Any other action returns false so the default handling still runs.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH)
-                        && event != null) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
                     //处理事件
                     keyword = mBinding.edtSearch.getText().toString();
                     // Reset the page before fetching so the results replace the current list
