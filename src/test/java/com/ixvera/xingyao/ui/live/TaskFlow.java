@@ -27,9 +27,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -164,6 +166,13 @@ public final class TaskFlow {
   public static void refresh(SmartRefreshLayout layout) {
     OnRefreshListener listener = ReflectionHelpers.getField(layout, "mRefreshListener");
     listener.onRefresh(layout);
+    Screen.settle();
+  }
+
+  /** A tap that the app's double-tap guard (500 ms per view) lets through. */
+  public static void click(View view) {
+    ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+    view.performClick();
     Screen.settle();
   }
 }
