@@ -169,9 +169,9 @@ public final class TaskFlow {
     Screen.settle();
   }
 
-  /** A tap that the app's double-tap guard (500 ms per view) lets through. */
+  /** A tap that the app's double-tap guards (500 ms, 3 s on pay buttons) let through. */
   public static void click(View view) {
-    ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+    ShadowSystemClock.advanceBy(Duration.ofMillis(3100));
     view.performClick();
     Screen.settle();
   }

@@ -134,9 +134,9 @@ public class PayMoneyTaskActivity extends BindingBaseActivity<ActivityPaymoneyBi
                     toast(getString(R.string.text_please_select_payment_method));
                 } else {
                     // Expiry is checked again at tap time because the page can stay open past
-                    // endTime.
+                    // endTime; an order without endTime does not expire.
                     currentTime = System.currentTimeMillis();
-                    if (currentTime - time > 0) {
+                    if (time > 0 && currentTime - time > 0) {
                         toast(getString(R.string.text_order_expired_re_order));
                     } else {
                         if ("6".equals(payType)) {
