@@ -175,4 +175,12 @@ public final class TaskFlow {
     view.performClick();
     Screen.settle();
   }
+
+  /** Taps the row at position of the list pop-up on top. */
+  public static void pickFromList(int position) {
+    Screen.idle();
+    Dialog dialog = Screen.dialog();
+    assertNotNull("no list pop-up", dialog);
+    tap(dialog.findViewById(R.id.rv_list), position, 0);
+  }
 }

@@ -8,6 +8,7 @@ public class PublishTaskBean {
     public String orderNo;
     public String payAmount;
     public String endTime;
+    public String isByAliPay;
     public String isBalance;
     public String isByWeChatPay;
 }

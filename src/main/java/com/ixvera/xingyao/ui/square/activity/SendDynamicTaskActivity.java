@@ -953,9 +953,12 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
                                 // Only the first uploaded URL is kept. infoList holds at most one
                                 // video, because getPhotoData clears it before adding.
                                 taskVideoUrl = pathCdnResult.get(0);
-                                // The cover is cut from the same path that was just uploaded. For
-                                // a prefilled order that path is the remote video URL stored in
-                                // localPath.
+                                // A copied order's video is already online with its cover: publish as it is.
+                                if (infoList.get(0).localPath.startsWith("http") && !TextUtils.isEmpty(taskVideoCover)) {
+                                    runOnUiThread(SendDynamicTaskActivity.this::send);
+                                    return;
+                                }
+                                // The cover is cut from the same path that was just uploaded.
                                 getFirstFrameAndUpload(infoList.get(0).localPath);
                             }
                         });
@@ -978,7 +981,7 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
             bundle.putString("orderNo", bean.orderNo);
             bundle.putString("money", bean.payAmount);
             bundle.putString("endTime", bean.endTime);
-            bundle.putString("isByAliPay", bean.isBalance);
+            bundle.putString("isByAliPay", bean.isByAliPay);
             bundle.putString("isByWeChatPay", bean.isByWeChatPay);
             bundle.putString("isBalance", bean.isBalance);
             bundle.putString("orderType", "3");
