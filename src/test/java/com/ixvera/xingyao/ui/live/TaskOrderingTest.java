@@ -38,7 +38,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** A task's detail, taking an order with an address from the map picker, and the pickers themselves. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,5 +154,34 @@ public class TaskOrderingTest {
     assertEquals(999, shadowOf(plain).getResultCode());
     assertEquals("文三数字大厦", shadowOf(plain).getResultIntent().getStringExtra("address"));
     assertEquals("杭州市", shadowOf(plain).getResultIntent().getStringExtra("city"));
+  }
+
+  @Test
+  public void addressPickedForAnOrderOnAPublishersPageReachesItsPopup() {
+    Map<String, Object> publisher = new HashMap<>();
+    publisher.put("nickName", "小林");
+    publisher.put("fansNum", "12");
+    publisher.put("focusNum", "8");
+    publisher.put("likesAndCollectionsNum", "36");
+    publisher.put("isFocus", "0");
+    Backend.answerOnce("/api/v1/video/queryIndexMessage", Backend.SUCCESS, "", publisher);
+    for (int i = 0; i < 2; i++) {
+      Backend.answerOnce("/api/v1/video/queryIndexVideoList", Backend.SUCCESS, "",
+          Collections.singletonMap("records", Collections.emptyList()));
+    }
+    HomepageActivity page = Robolectric.buildActivity(HomepageActivity.class,
+        new Intent().putExtra("userid", "10002")).setup().get();
+    Screen.settle();
+    assertEquals("10002", TaskFlow.param("/api/v2/task/listHall", "userId"));
+    TaskFlow.tap(page.findViewById(R.id.rv_live), 0, R.id.stv_pay);
+    Dialog popup = Screen.dialog();
+    popup.findViewById(R.id.ll_address).performClick();
+    ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
+    shadowOf(page).receiveResult(asked.intent, 666, picked());
+    Screen.idle();
+    assertEquals("文三路199号", ((EditText) popup.findViewById(R.id.et_content_address)).getText().toString());
+    TaskFlow.click(popup.findViewById(R.id.tv_pay));
+    assertEquals("文三路199号", TaskFlow.param(CREATE, "detailAddress"));
+    assertTrue("a publisher's page stays open", !page.isFinishing());
   }
 }

@@ -275,6 +275,13 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The task list's order pop-up waits for the address its map picker returns.
+        fragmentList.get(0).onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Refetch on every resume, so counts and follow state also pick up changes made in the
