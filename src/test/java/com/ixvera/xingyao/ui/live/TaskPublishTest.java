@@ -17,10 +17,12 @@ import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
 import com.ixvera.xingyao.ui.live.activity.MapSelectAddress1Activity;
 import com.ixvera.xingyao.ui.mine.activity.PayMoneyTaskActivity;
+import com.ixvera.xingyao.ui.mine.activity.PublishSuccessTaskActivity;
 import com.ixvera.xingyao.ui.mine.activity.TaskOrderActivity;
 import com.ixvera.xingyao.ui.square.activity.SendDynamicTaskActivity;
 
 import backend.Backend;
+import hosts.social.AlipayHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -148,5 +150,15 @@ public class TaskPublishTest {
     assertEquals("5.00", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString());
     assertEquals("Alipay offered as the server says", View.VISIBLE, pay.findViewById(R.id.llyt_alipay).getVisibility());
     assertEquals(View.GONE, pay.findViewById(R.id.llyt_balance).getVisibility());
+
+    AlipayHost.setPaid(true);
+    pay.findViewById(R.id.llyt_alipay).performClick();
+    TaskFlow.click(pay.findViewById(R.id.tv_pay_money));
+    AlipayHost.setPaid(false);
+    assertEquals("3", TaskFlow.param("/api/v2/video/pay/payVideoOrder", "orderType"));
+    PublishSuccessTaskActivity done = TaskFlow.next(pay, PublishSuccessTaskActivity.class);
+    assertEquals("支付方式:支付宝", ((TextView) done.findViewById(R.id.tv_type)).getText().toString());
+    done.findViewById(R.id.tv_query_order).performClick();
+    assertEquals(TaskOrderActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
   }
 }

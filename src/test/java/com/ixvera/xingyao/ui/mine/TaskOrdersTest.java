@@ -126,6 +126,10 @@ public class TaskOrdersTest {
     String left = ((TextView) TaskFlow.row(list, 0).findViewById(R.id.tv_cancel_djs)).getText().toString();
     assertTrue(left, left.matches("倒计时：01:[23]\\d"));
     assertEquals("[stv_dh, stv_lxdf]", buttons(list, 1).toString());
+    TaskFlow.tap(list, 0, R.id.stv_dh);
+    Screen.dialog().findViewById(R.id.tv_gaode).performClick();
+    assertEquals("navigation needs a map app", "未安装该地图应用", TaskFlow.toast());
+    Screen.dialog().dismiss();
     assertEquals("[stv_ckxq, stv_lxdf]", buttons(list, 2).toString());
     assertEquals("[]", buttons(list, 3).toString());
     for (int position = 4; position <= 7; position++) {

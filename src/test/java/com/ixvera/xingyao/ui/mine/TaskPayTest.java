@@ -56,7 +56,7 @@ public class TaskPayTest {
   }
 
   private static String inTwoHours() {
-    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() + 7_200_500L));
+    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() + 7_199_000L));
   }
 
   @Test
