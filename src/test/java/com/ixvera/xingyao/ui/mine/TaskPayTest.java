@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -128,6 +129,12 @@ public class TaskPayTest {
     TaskFlow.click(screen.findViewById(R.id.tv_pay_money));
     assertEquals("余额不足", TaskFlow.toast());
     assertNull(Screen.dialog());
+    ShadowToast.reset();
+    Backend.answerOnce("/api/v2/user/account/myAsset", "500", "系统繁忙", null);
+    screen = pay("8.00", inTwoHours());
+    screen.findViewById(R.id.llyt_balance).performClick();
+    TaskFlow.click(screen.findViewById(R.id.tv_pay_money));
+    assertEquals("an unknown balance is no balance", "余额不足", TaskFlow.toast());
 
     screen = pay("8.00", "2024-01-01 00:00:00");
     assertEquals("订单已过期", TaskFlow.toast());

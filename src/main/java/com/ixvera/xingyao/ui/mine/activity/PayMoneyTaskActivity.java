@@ -141,8 +141,8 @@ public class PayMoneyTaskActivity extends BindingBaseActivity<ActivityPaymoneyBi
                     } else {
                         if ("6".equals(payType)) {
                             // The amounts are compared as decimals. The balance comes from
-                            // assetsBean, which onResume loads through getWallet.
-                            if (BigDecimalUtils.compare(money, assetsBean.getRechargeMoney()) > 0) {
+                            // assetsBean, which onResume loads through getWallet (none if that failed).
+                            if (assetsBean == null || BigDecimalUtils.compare(money, assetsBean.getRechargeMoney()) > 0) {
                                 toast(getString(R.string.text_not_sufficient_funds));
                             } else {
                                 balancePay();
