@@ -34,7 +34,7 @@ import java.time.Duration;
 /** A task's video, opened from its detail screen and played in VideoPlayActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
-  private static final String VIDEO = "http://127.0.0.1/video/task/t301.mp4";
+  private static final String VIDEO = "http://127.0.0.1/video/t301.mp4";
 
   @Before
   public void setUp() throws Exception {

@@ -134,15 +134,15 @@ public class PayMoneyTaskActivity extends BindingBaseActivity<ActivityPaymoneyBi
                     toast(getString(R.string.text_please_select_payment_method));
                 } else {
                     // Expiry is checked again at tap time because the page can stay open past
-                    // endTime.
+                    // endTime; an order without endTime does not expire.
                     currentTime = System.currentTimeMillis();
-                    if (currentTime - time > 0) {
+                    if (time > 0 && currentTime - time > 0) {
                         toast(getString(R.string.text_order_expired_re_order));
                     } else {
                         if ("6".equals(payType)) {
                             // The amounts are compared as decimals. The balance comes from
-                            // assetsBean, which onResume loads through getWallet.
-                            if (BigDecimalUtils.compare(money, assetsBean.getRechargeMoney()) > 0) {
+                            // assetsBean, which onResume loads through getWallet (none if that failed).
+                            if (assetsBean == null || BigDecimalUtils.compare(money, assetsBean.getRechargeMoney()) > 0) {
                                 toast(getString(R.string.text_not_sufficient_funds));
                             } else {
                                 balancePay();
