@@ -2,7 +2,8 @@
 // (JDK com.sun.net.httpserver, free port) answering every path in the {code, msg, data} envelope.
 // The data for each path comes from the JSON file named by -Dxingyao.backend.data, else the
 // shipped default backend/data.json: {"/api/path": data, ...}; a key segment "{x}" matches any
-// segment. Unknown paths answer success with null data. Every request is recorded; a test may
+// segment; a key "/path?name=value" answers only requests whose parameter name has that value.
+// Unknown paths answer success with null data. Every request is recorded; a test may
 // put a one-off answer for a path with answerOnce before acting.
 package backend;
 
@@ -61,12 +62,13 @@ public class Backend {
                     }
                     body = buf.toString("UTF-8");
                 }
-                requests.add(new Recorded(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
-                        exchange.getRequestHeaders(), body));
+                Recorded recorded = new Recorded(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                        exchange.getRequestHeaders(), body);
+                requests.add(recorded);
                 Queue<String> q = once.get(path);
                 String answer = q == null ? null : q.poll();
                 if (answer == null) {
-                    answer = envelope(SUCCESS, "操作成功", lookup(path));
+                    answer = envelope(SUCCESS, "操作成功", lookup(path, recorded));
                 }
                 byte[] out = answer.getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
@@ -106,7 +108,13 @@ public class Backend {
         once.clear();
     }
 
-    private static JsonElement lookup(String path) {
+    private static JsonElement lookup(String path, Recorded request) {
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            String[] key = e.getKey().split("[?=]", 3);
+            if (key.length == 3 && key[0].equals(path) && key[2].equals(request.param(key[1]))) {
+                return e.getValue();
+            }
+        }
         if (data.has(path)) {
             return data.get(path);
         }

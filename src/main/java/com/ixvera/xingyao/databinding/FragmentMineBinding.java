@@ -44,6 +44,12 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final LinearLayout linFollow;
 
   @NonNull
+  public final LinearLayout linGroup;
+
+  @NonNull
+  public final LinearLayout linInvoice;
+
+  @NonNull
   public final LinearLayout linRwdd;
 
   @NonNull
@@ -125,6 +131,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView tvShopNum;
 
   @NonNull
+  public final TextView tvSign;
+
+  @NonNull
   public final TextView tvUnreadDeliver;
 
   @NonNull
@@ -154,7 +163,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public final TextView username;
 
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGender, ImageView ivMore, ImageView ivSetting, LinearLayout linAddress, LinearLayout linCollection, LinearLayout linComment, LinearLayout linCoupon, LinearLayout linCustomer, LinearLayout linDynamic, LinearLayout linFans, LinearLayout linFollow, LinearLayout linRwdd, LinearLayout linRwgl, LinearLayout linSjrz, LinearLayout linWallet, LinearLayout linYqsy, LinearLayout llActivity, RelativeLayout rlEnterprise, RelativeLayout rlFoot, RelativeLayout rlPersonal, RelativeLayout rlSubscribe, RelativeLayout rlWant, RelativeLayout rlytAfterSale, RelativeLayout rlytDeliver, RelativeLayout rlytEvaluate, RelativeLayout rlytPay, RelativeLayout rlytReceiver, ShapeTextView stvOpen, TextView tvCollection, TextView tvComment, TextView tvDesc, TextView tvDynamic, TextView tvFans, TextView tvFollow, TextView tvFootNum, TextView tvLevel, TextView tvOrder, TextView tvShopNum, TextView tvUnreadDeliver, TextView tvUnreadEvaluate, TextView tvUnreadPay, TextView tvUnreadReceiver, TextView tvUnreadSale, TextView tvVipContent, TextView tvVipTitle, TextView tvWantNum, ImageView userAvatar, TextView username) {
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGender, ImageView ivMore, ImageView ivSetting, LinearLayout linAddress, LinearLayout linCollection, LinearLayout linComment, LinearLayout linCoupon, LinearLayout linCustomer, LinearLayout linDynamic, LinearLayout linFans, LinearLayout linFollow, LinearLayout linGroup, LinearLayout linInvoice, LinearLayout linRwdd, LinearLayout linRwgl, LinearLayout linSjrz, LinearLayout linWallet, LinearLayout linYqsy, LinearLayout llActivity, RelativeLayout rlEnterprise, RelativeLayout rlFoot, RelativeLayout rlPersonal, RelativeLayout rlSubscribe, RelativeLayout rlWant, RelativeLayout rlytAfterSale, RelativeLayout rlytDeliver, RelativeLayout rlytEvaluate, RelativeLayout rlytPay, RelativeLayout rlytReceiver, ShapeTextView stvOpen, TextView tvCollection, TextView tvComment, TextView tvDesc, TextView tvDynamic, TextView tvFans, TextView tvFollow, TextView tvFootNum, TextView tvLevel, TextView tvOrder, TextView tvShopNum, TextView tvSign, TextView tvUnreadDeliver, TextView tvUnreadEvaluate, TextView tvUnreadPay, TextView tvUnreadReceiver, TextView tvUnreadSale, TextView tvVipContent, TextView tvVipTitle, TextView tvWantNum, ImageView userAvatar, TextView username) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivGender = ivGender;
     this.ivMore = ivMore;
@@ -167,6 +176,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.linDynamic = linDynamic;
     this.linFans = linFans;
     this.linFollow = linFollow;
+    this.linGroup = linGroup;
+    this.linInvoice = linInvoice;
     this.linRwdd = linRwdd;
     this.linRwgl = linRwgl;
     this.linSjrz = linSjrz;
@@ -194,6 +205,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.tvLevel = tvLevel;
     this.tvOrder = tvOrder;
     this.tvShopNum = tvShopNum;
+    this.tvSign = tvSign;
     this.tvUnreadDeliver = tvUnreadDeliver;
     this.tvUnreadEvaluate = tvUnreadEvaluate;
     this.tvUnreadPay = tvUnreadPay;

@@ -67,12 +67,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds.put(R.id.tv_unread_receiver, 46);
         sViewsWithIds.put(R.id.tv_unread_evaluate, 47);
         sViewsWithIds.put(R.id.tv_unread_sale, 48);
+        sViewsWithIds.put(R.id.lin_group, 49);
+        sViewsWithIds.put(R.id.lin_invoice, 50);
+        sViewsWithIds.put(R.id.tv_sign, 51);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -87,6 +90,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[49]
+            , (android.widget.LinearLayout) bindings[50]
             , (android.widget.LinearLayout) bindings[30]
             , (android.widget.LinearLayout) bindings[31]
             , (android.widget.LinearLayout) bindings[25]
@@ -114,6 +119,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[41]
+            , (android.widget.TextView) bindings[51]
             , (android.widget.TextView) bindings[45]
             , (android.widget.TextView) bindings[47]
             , (android.widget.TextView) bindings[44]

@@ -88,6 +88,11 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding> imple
     }
 
     @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
+    @Override
     public void lazyInit(View rootView, Bundle savedInstanceState) {
 
     }
@@ -135,6 +140,9 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding> imple
         mBinding.linRwdd.setOnClickListener(this);
         mBinding.linRwgl.setOnClickListener(this);
         mBinding.linYqsy.setOnClickListener(this);
+        mBinding.linGroup.setOnClickListener(this);
+        mBinding.tvSign.setOnClickListener(this);
+        mBinding.linInvoice.setOnClickListener(this);
 
 
         rulePresenter = new RulePresenter();
