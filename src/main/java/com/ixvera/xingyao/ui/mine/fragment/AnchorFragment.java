@@ -137,7 +137,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                         }
                     }
                 }
-                if (view.getId() == R.id.tv_like) {
+                if (view.getId() == R.id.iv_like) {
                     if (AccountManger.getInstance().checkLogin(mActivity)) {
                         flagPos = position;
                         doLike(squareFollowAdapter.getItem(position).getId());
