@@ -115,7 +115,7 @@ final class MineFlow {
     return ShadowToast.getTextOfLatestToast();
   }
 
-  /** Taps the visible view showing exactly this text under root. */
+  /** Taps the visible view showing exactly this text (or, while empty, this hint) under root. */
   static void tapText(View root, String text) {
     View view = find(root, text);
     assertNotNull("no \"" + text + "\" on screen", view);
@@ -127,7 +127,8 @@ final class MineFlow {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+        || ((TextView) view).length() == 0 && text.contentEquals(((TextView) view).getHint()))) {
       return view;
     }
     if (view instanceof ViewGroup) {
