@@ -128,7 +128,7 @@ final class MineFlow {
       return null;
     }
     if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-        || ((TextView) view).length() == 0 && text.contentEquals(((TextView) view).getHint()))) {
+        || ((TextView) view).length() == 0 && ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) {
       return view;
     }
     if (view instanceof ViewGroup) {
