@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.SeekBar;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -24,11 +27,13 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.demo_base.WebViewActivity;
+import com.ixvera.demo_base.view.DragImageView;
 import com.ixvera.xingyao.MainActivity;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
 import com.ixvera.xingyao.ui.mine.activity.BalanceActivity;
 import com.ixvera.xingyao.ui.mine.activity.BindAccountActivity;
+import com.ixvera.xingyao.ui.mine.activity.BindAccountDetailActivity;
 import com.ixvera.xingyao.ui.mine.activity.BuyActivityBillActivity;
 import com.ixvera.xingyao.ui.mine.activity.FreezingActivity;
 import com.ixvera.xingyao.ui.mine.activity.IntegralListActivity;
@@ -47,8 +52,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import backend.Backend;
 import hosts.social.AlipayHost;
@@ -199,6 +211,49 @@ public class WalletTest {
 
     assertEquals("128.50", tap(earn, R.id.tv_withdraw, WithdrawalActivity.class).getIntent().getStringExtra("money"));
     tap(earn, R.id.right_title, BindAccountActivity.class);
+  }
+
+  @Test
+  public void bindingAPayoutAccountAsksForTheCodeAfterThePuzzle() {
+    BindAccountActivity bind = tap(tap(main, R.id.lin_yqsy, InviteEarnActivity.class), R.id.right_title, BindAccountActivity.class);
+    BindAccountDetailActivity wx = tap(bind, R.id.layout_wx, BindAccountDetailActivity.class);
+    assertTrue(texts(wx).containsAll(Arrays.asList("绑定微信", "第二步：上传微信收款二维码", "绑定的用户手机138****8000")));
+    BindAccountDetailActivity ali = tap(bind, R.id.layout_zfb, BindAccountDetailActivity.class);
+    assertTrue(texts(ali).contains("第三步：填写支付宝真实姓名"));
+    ((EditText) ali.findViewById(R.id.et_code)).setText("246810");
+    ali.findViewById(R.id.stv_submit).performClick();
+    assertEquals("a code must be asked for first", "请先获取验证码", toast());
+
+    Map<String, Object> puzzle = new LinkedHashMap<>();
+    puzzle.put("originalImageBase64", png(310, 155));
+    puzzle.put("jigsawImageBase64", png(47, 155));
+    puzzle.put("token", "cap-7f3a");
+    puzzle.put("secretKey", "XwKsGlMcdPMEhR1B");
+    Backend.answerOnce("/api/v2/captcha/get", Backend.SUCCESS, "", puzzle);
+    Backend.answerOnce("/api/v2/captcha/check", Backend.SUCCESS, "", Collections.singletonMap("result", true));
+    Backend.answerOnce("/send-code", Backend.SUCCESS, "", "req-20240503");
+    ali.findViewById(R.id.tv_send_code).performClick();
+    Screen.settle();
+    DragImageView slider = MineFlow.first(Screen.dialog().getWindow().getDecorView(), DragImageView.class);
+    SeekBar bar = MineFlow.first(slider, SeekBar.class);
+    bar.setProgress(60);
+    slider.onStopTrackingTouch(bar);
+    Screen.settle();
+    assertEquals("13800138000", param("/send-code", "mobile"));
+    assertEquals("MOBILE_LOGIN", param("/send-code", "codeType"));
+    assertFalse(param("/send-code", "captchaVerification").isEmpty());
+    assertTrue(ShadowToast.showedToast("验证码发送成功"));
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    ali.findViewById(R.id.stv_submit).performClick();
+    assertEquals("the QR image comes next", "请选择您的二维码", toast());
+    assertNull(Backend.last("/api/v2/task/payment/bind/submit"));
+  }
+
+  private static String png(int width, int height) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    return Base64.getEncoder().encodeToString(out.toByteArray());
   }
 
   @Test
