@@ -79,7 +79,11 @@ public class GradePresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<ScanShopPreviewBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<ScanShopPreviewBean> data) {
-                        view.getVipBuy(data.data);
+                        if (data.isSucc()) {
+                            view.getVipBuy(data.data);
+                        } else {
+                            view.getVipBuyFail();
+                        }
                     }
 
                     @Override

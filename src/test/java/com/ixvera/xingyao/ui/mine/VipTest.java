@@ -71,6 +71,15 @@ public class VipTest {
   }
 
   @Test
+  public void aRefusedOrderLeavesTheLevelsOpen() {
+    Backend.answerOnce(ORDER, "50001", "您已开通该会员", null);
+    grade.findViewById(R.id.stv_pay).performClick();
+    Screen.settle();
+    assertNull(shadowOf(grade).getNextStartedActivity());
+    assertFalse(grade.isFinishing());
+  }
+
+  @Test
   public void aZeroAmountIsPaidAtOnce() {
     Backend.answerOnce(ORDER, Backend.SUCCESS, "", order("0", "2030-12-31 23:59:59"));
     PayVipSuccessActivity done = tap(grade, R.id.stv_pay, PayVipSuccessActivity.class);

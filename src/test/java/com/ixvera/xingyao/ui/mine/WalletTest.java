@@ -156,6 +156,7 @@ public class WalletTest {
   @Test
   public void buyingTicketsByAlipayWaitsForThePayment() {
     BuyActivityBillActivity buy = buyScreen();
+    assertTrue("both pay apps are offered", texts(buy).containsAll(Arrays.asList("支付宝", "微信支付", "余额支付")));
     RecyclerView prices = buy.findViewById(R.id.rv_amount);
     assertEquals(6, prices.getAdapter().getItemCount());
     MineFlow.tapRow(prices, 1);
