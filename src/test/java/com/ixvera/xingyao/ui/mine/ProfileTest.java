@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.bean.BenMessageEvent;
 import com.ixvera.picture.ninegrid.ImageInfo;
 import com.ixvera.picture.ninegrid.preview.ImagePreviewActivity;
@@ -70,6 +71,9 @@ public class ProfileTest {
     List<?> images = (List<?>) preview.getIntent().getSerializableExtra("IMAGE_INFO");
     assertTrue(((ImageInfo) images.get(0)).getBigImageUrl().endsWith("/img/avatar/10001.png"));
     assertTrue(texts(preview).contains("1/1"));
+
+    ARouter.getInstance().build("/app/AnchorActivity").withString("userid", "10001").navigation(preview);
+    assertEquals("10001", MineFlow.started(preview, AnchorActivity.class).getStringExtra("userid"));
   }
 
   @Test

@@ -1,5 +1,6 @@
 package com.ixvera.xingyao.ui.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -46,6 +47,7 @@ import java.util.List;
  * Profile screen with a header of counts and three content tabs backed by AnchorFragment pages.
  * The header is filled from the cached account first, then from the server.
  */
+@Route(path = "/app/AnchorActivity")
 public class AnchorActivity extends BindingBaseActivity<ActivityAnchorBinding> implements View.OnClickListener {
 
     private List<String> mTabNames = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.ixvera.xingyao.ui.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 
 import com.ixvera.demo_base.BindingBaseActivity;
@@ -12,6 +13,7 @@ import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils;
 /**
  * 联系客服：在线客服与平台客服号（配置"platServiceId"）聊天
  */
+@Route(path = "/app/CustomerLxkfActivity")
 public class CustomerLxkfActivity extends BindingBaseActivity<ActivityCustomerLxkfBinding> implements RulePresenter.RuleView {
     private String platServiceId;
 
