@@ -2,7 +2,8 @@
 // (JDK com.sun.net.httpserver, free port) answering every path in the {code, msg, data} envelope.
 // The data for each path comes from the JSON file named by -Dxingyao.backend.data, else the
 // shipped default backend/data.json: {"/api/path": data, ...}; a key segment "{x}" matches any
-// segment; "${server}" in the data becomes this server's address. Unknown paths answer success
+// segment; a key "/path?name=value" answers only requests whose parameter name has that value;
+// "${server}" in the data becomes this server's address. Unknown paths answer success
 // with null data. Every request is recorded; a test may put a one-off answer for a path with
 // answerOnce before acting. The slider captcha check (AJ-Captcha) decodes pointJson with the
 // secretKey of /api/v2/captcha/get and answers {result} true for that token and a drag within 5 px
@@ -76,8 +77,9 @@ public class Backend {
                 }
                 String method = exchange.getRequestMethod();
                 String body = method.equals("PUT") ? buf.size() + " bytes" : buf.toString("UTF-8");
-                requests.add(new Recorded(method, path, exchange.getRequestURI().getRawQuery(),
-                        exchange.getRequestHeaders(), body));
+                Recorded recorded = new Recorded(method, path, exchange.getRequestURI().getRawQuery(),
+                        exchange.getRequestHeaders(), body);
+                requests.add(recorded);
                 Queue<String> q = once.get(path);
                 String answer = q == null ? null : q.poll();
                 if (answer == null && method.equals("PUT")) {
@@ -91,7 +93,7 @@ public class Backend {
                     exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
                 } else {
                     if (answer == null) {
-                        answer = envelope(SUCCESS, "操作成功", path.equals(CAPTCHA_CHECK) ? captchaCheck(body) : lookup(path)).replace("${server}", System.getProperty(URL_PROPERTY));
+                        answer = envelope(SUCCESS, "操作成功", path.equals(CAPTCHA_CHECK) ? captchaCheck(body) : lookup(path, recorded)).replace("${server}", System.getProperty(URL_PROPERTY));
                     }
                     out = answer.getBytes(StandardCharsets.UTF_8);
                     exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
@@ -144,7 +146,13 @@ public class Backend {
         }
     }
 
-    private static JsonElement lookup(String path) {
+    private static JsonElement lookup(String path, Recorded request) {
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            String[] key = e.getKey().split("[?=]", 3);
+            if (key.length == 3 && request != null && key[0].equals(path) && key[2].equals(request.param(key[1]))) {
+                return e.getValue();
+            }
+        }
         if (data.has(path)) {
             return data.get(path);
         }
@@ -166,14 +174,14 @@ public class Backend {
         JsonObject result = new JsonObject();
         boolean pass = false;
         try {
-            JsonObject get = lookup("/api/v2/captcha/get").getAsJsonObject();
+            JsonObject get = lookup("/api/v2/captcha/get", null).getAsJsonObject();
             JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
             Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
             aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(get.get("secretKey").getAsString().getBytes(StandardCharsets.UTF_8), "AES"));
             String point = new String(aes.doFinal(Base64.getDecoder().decode(sent.get("pointJson").getAsString())), StandardCharsets.UTF_8);
             double x = JsonParser.parseString(point).getAsJsonObject().get("x").getAsDouble();
             pass = get.get("token").equals(sent.get("token"))
-                    && Math.abs(x - lookup(CAPTCHA_CHECK).getAsJsonObject().get("x").getAsDouble()) <= 5;
+                    && Math.abs(x - lookup(CAPTCHA_CHECK, null).getAsJsonObject().get("x").getAsDouble()) <= 5;
         } catch (Exception e) {
             // not a well-formed check: it fails
         }

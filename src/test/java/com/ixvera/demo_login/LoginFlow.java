@@ -41,6 +41,7 @@ public final class LoginFlow {
   public static void fresh() throws Exception {
     Backend.start();
     Backend.reset();
+    com.ixvera.xingyao.Screen.freshBus();
     restart();
     CommonConfig.setHeaders();
     V2TIMManager.getInstance().logout(null);

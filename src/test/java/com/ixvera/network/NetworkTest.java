@@ -54,6 +54,7 @@ public class NetworkTest {
   public void setUp() throws Exception {
     Backend.start();
     Backend.reset();
+    com.ixvera.xingyao.Screen.freshBus();
     activity = Robolectric.buildActivity(Activity.class).setup().get();
   }
 

@@ -49,6 +49,7 @@ public class SessionNetworkTest {
   public void logIn() throws Exception {
     Backend.start();
     Backend.reset();
+    com.ixvera.xingyao.Screen.freshBus();
     activity = Robolectric.buildActivity(Activity.class).setup().get();
     UserInfo user = new UserInfo();
     user.id = "10001";

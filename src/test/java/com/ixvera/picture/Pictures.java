@@ -38,6 +38,7 @@ public final class Pictures {
   public static void signIn() throws IOException {
     Backend.start();
     Backend.reset();
+    com.ixvera.xingyao.Screen.freshBus();
     UserInfo user = new UserInfo();
     user.id = "10001";
     AccountManger.getInstance().setUserToken("tk-10001");

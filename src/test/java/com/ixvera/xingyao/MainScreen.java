@@ -45,6 +45,7 @@ public final class MainScreen {
   public MainScreen() throws Exception {
     Backend.start();
     Backend.reset();
+    Screen.freshBus();
     AppManager.getAppManager().finishAllActivity();
     AccountManger.getInstance().logout();
     AccountManger.getInstance().setUserSig("");

@@ -24,6 +24,17 @@ public final class Screen {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** A fresh event bus: screens left over from earlier tests keep their subscriptions on the old one. */
+  public static void freshBus() {
+    try {
+      java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+      bus.setAccessible(true);
+      bus.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /** Runs the main looper until the condition holds (network answers arrive on a background thread). */
   public static void await(BooleanSupplier condition) {
     long end = System.currentTimeMillis() + 10000;

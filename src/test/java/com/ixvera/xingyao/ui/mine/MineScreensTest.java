@@ -45,6 +45,7 @@ public class MineScreensTest {
   public void logIn() throws Exception {
     Backend.start();
     Backend.reset();
+    com.ixvera.xingyao.Screen.freshBus();
     UserInfo user = new UserInfo();
     user.id = "10001";
     AccountManger.getInstance().setUserToken("tk-10001");

@@ -68,6 +68,8 @@ public class BargainPrizeTest {
     assertFalse(bargain.isShowing());
 
     Backend.reset();
+
+    com.ixvera.xingyao.Screen.freshBus();
     bargainFrom("xingyao://app/open?type=kanjia&zeroId=null");
     assertNull(Backend.last("/api/v1/zeroMoneyGetGoods/myListDetail"));
   }

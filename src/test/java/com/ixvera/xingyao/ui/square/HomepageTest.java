@@ -156,6 +156,8 @@ public class HomepageTest {
     assertEquals("关注", followLabel(home));
 
     Backend.reset();
+
+    com.ixvera.xingyao.Screen.freshBus();
     HomepageActivity own = People.open(HomepageActivity.class, new Intent().putExtra("userid", "10001"));
     own.findViewById(R.id.ll_follow).performClick();
     Screen.settle();

@@ -45,6 +45,7 @@ public final class People {
   public static void signIn() throws Exception {
     Backend.start();
     Backend.reset();
+    com.ixvera.xingyao.Screen.freshBus();
     UserInfo user = new UserInfo();
     user.id = "10001";
     AccountManger.getInstance().setUserToken("tk-10001");
