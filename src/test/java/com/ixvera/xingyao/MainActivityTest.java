@@ -283,7 +283,6 @@ public class MainActivityTest {
 
   @Test
   public void videoLinkOpensTheFeedWithThatVideo() throws Exception {
-    app.route("/lib_tiktok_1/VideoRecycleListActivity", android.app.Activity.class);
     MainActivity main = app.start(MainScreen.link("xingyao://app/open?type=video&videoId=v101"));
     assertTrue(Backend.requests().stream().anyMatch(r -> "v101".equals(r.param("currentId"))));
     Intent feed = MainScreen.next(main);

@@ -44,10 +44,9 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
 
     private CommentAdapter                commentAdapter;
     /**
-     * show() requests whatever page holds, which stays 0 until a refresh or a posted comment sets
-     * it to 1.
+     * Page last requested; show(), a refresh and a posted comment start again from 1.
      */
-    public  int                           page      = 0;
+    public  int                           page      = 1;
     public  int                           pageSize  = 10;
     private String                        dynamicId;
     private Activity                      activity;
@@ -253,6 +252,7 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
     public void show() {
         // The popup is shown first and the list is filled when the request returns.
         showPopupWindow();
+        page = 1;
         getData();
     }
 
@@ -272,8 +272,12 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
         db.etContent.setText("");
         db.etContent.setHint(getContext().getString(R.string.text_please_input_content) + "…");
         KeyboardUtils.hideSoftInput(activity);
-        // setNewInstance replaces the adapter's whole list with the rows just received.
-        commentAdapter.setNewInstance(data);
+        // Page 1 replaces the adapter's whole list; a later page is appended to it.
+        if (page > 1) {
+            commentAdapter.addData(data);
+        } else {
+            commentAdapter.setNewInstance(data);
+        }
     }
 
     @Override
@@ -337,7 +341,9 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
 
     @Override
     public void deleteSuccess() {
-        // After a delete, only the total is refreshed from the server.
+        // After a delete the list reloads from page 1 and the total is refreshed from the server.
+        page = 1;
+        getData();
         commentPresenter.upDataComment(dynamicId);
     }
 

@@ -161,7 +161,7 @@ public class ShareVideoPopup extends BottomPopupView {
     }
 
     public void shareVideo(){
-            // Posts the videoId to the share endpoint. Both outcomes are ignored by the callbacks.
+            // Counts a share of videoId once a share went out. Both outcomes are ignored by the callbacks.
             ProRequest.get(mActivity)
                     .setUrl(RequestApi.getUrl("/api/v1/video/share"))
                     .addParam("videoId",videoId)
@@ -191,6 +191,7 @@ public class ShareVideoPopup extends BottomPopupView {
             mShareApi = ShareApi.doShare(mActivity, type, shareContent, new ShareApi.OnShareListener() {
                     @Override
                     public void onShareOk(int platform) {
+                            shareVideo();
                     }
 
                     @Override

@@ -98,9 +98,11 @@ public class CommentPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<Object>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<Object> data) {
-                        // Any response, whether it succeeded or not, calls commentSuccess.
-                        // Transport failures call nothing.
-                        view.commentSuccess();
+                        // Only an accepted comment calls commentSuccess. Transport failures call
+                        // nothing.
+                        if (data.isSucc()) {
+                            view.commentSuccess();
+                        }
                     }
 
                     @Override
@@ -175,8 +177,9 @@ public class CommentPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<Object>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<Object> data) {
-                        // No isSucc check: every response counts as a like success.
-                        view.commentLikeSuccess(parentP,childP);
+                        if (data.isSucc()) {
+                            view.commentLikeSuccess(parentP,childP);
+                        }
                     }
                     @Override
                     public void onFail(String code, String msg) {

@@ -161,7 +161,9 @@ public class TikTokPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<LeftNumBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<LeftNumBean> data) {
-                        view.likeDynamicSuccess(data.getData());
+                        if (data.isSucc()) {
+                            view.likeDynamicSuccess(data.getData());
+                        }
                     }
 
                     @Override

@@ -168,6 +168,9 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
         // reported item also becomes videoModel for later dialogs and events.
         mBinding.videoPlay.setScrollPositionListener((isShow, videoModel1, position) -> {
             this.videoModel = videoModel1;
+            if (currentPos == mVidePageIndex && mainCurrent == 0) {
+                addPlay(videoModel1.getId());
+            }
             if (isShow) {
                 requestVideoList(false);
             }
@@ -274,7 +277,6 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
             case 51:
                 String id = (String) event.getData();
                 String tolPrice = event.getContent();
-                videoModel.setRewardTotal(tolPrice);
                 mBinding.videoPlay.setTouPiaoNumView(id, tolPrice);
                 break;
             case 52:
@@ -442,8 +444,9 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
     }
 
     public void startPlay() {
-        // The main tab position is re-read on every call instead of relying on the last event 52.
-        mainCurrent = AccountManger.getInstance().getMainPosition();
+        // The main tab position is re-read on every call instead of relying on the last event 52;
+        // it counts only for the feeds of the main screen's first tab (a parent fragment).
+        mainCurrent = getParentFragment() == null ? 0 : AccountManger.getInstance().getMainPosition();
         LogUtils.e("======================on播放当前视频 = ");
         if (currentPos == mVidePageIndex && mainCurrent == 0) {
             mBinding.videoPlay.startPlay();
@@ -480,7 +483,7 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                mainCurrent = AccountManger.getInstance().getMainPosition();
+                mainCurrent = getParentFragment() == null ? 0 : AccountManger.getInstance().getMainPosition();
                 LogUtils.e("aaaaaaaaaaaaaa    mVidePageIndex = " + mVidePageIndex + "   mainCurrent = " + mainCurrent + "    isLoadSuccess = " + isLoadSuccess);
                 LogUtils.e("======================onResume 当前=" + mVidePageIndex + " 滑动到= " + currentPos + "  是否开始 = " + (currentPos == mVidePageIndex && mainCurrent == 0) + "  isAlLoadingPage = " + isAlLoadingPage);
                 if (isShowView) {
@@ -655,7 +658,7 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
     public void followUserSuccess(Boolean b, LeftNumBean leftNumBean) {
         if (b) {
             //关注成功
-            if (leftNumBean.leftNum > 0) {
+            if (leftNumBean != null && leftNumBean.leftNum > 0) {
                 showOneDialog("", "恭喜，获得" + leftNumBean.leftNum + "张幸运达人票", getString(R.string.text_confirm), new QuickActivity.IOneDialogListener() {
                     @Override
                     public void clickListener() {
@@ -663,16 +666,18 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
                     }
                 });
             }
+        } else {
+            return;
         }
         // The posted state is the inverse of videoModel.isCollect(). Event 17 carries the author's
-        // user id, so every video by that author is updated.
+        // user id, so every video by that author is updated. A refused follow changes nothing.
         boolean isAtion = !videoModel.isCollect();
         EventBus.getDefault().post(new MessageEvent<Boolean>(17, isAtion, videoModel.getUserId()));
     }
 
     @Override
     public void likeDynamicSuccess(LeftNumBean leftNumBean) {
-        if (leftNumBean.leftNum > 0) {
+        if (leftNumBean != null && leftNumBean.leftNum > 0) {
             showOneDialog("", "恭喜，获得" + leftNumBean.leftNum + "张幸运达人票", getString(R.string.text_confirm), new QuickActivity.IOneDialogListener() {
                 @Override
                 public void clickListener() {

@@ -318,7 +318,6 @@ public class LiveHomeFragment extends BindingBaseFragment<FragmentLiveHomeBindin
                     .setFontSize((int) getResources().getDimension(R.dimen.sp_16))
                     .setForegroundColor(getContext().getColor(R.color.white))
                     .create();
-            mBinding.viewFollow.setVisibility(View.GONE);
 
             SpanUtils.with(mBinding.tvRemen)
                     .append("热门")

@@ -1,5 +1,6 @@
 package com.ixvera.xingyao.ui.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.ixvera.xingyao.ui.presenter.RulePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/app/LuckCenterActivity")
 public class LuckCenterActivity extends BindingBaseActivity<ActivityLuckCenterBinding> implements RulePresenter.RuleView {
 
     private LuckCenterFragment centerFragment;

@@ -1,5 +1,6 @@
 package com.ixvera.xingyao.ui.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/app/TopicActivity")
 public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> implements TopicDetailPresenter.TopicDetailView,
         FollowPresenter.FollowView, View.OnClickListener, UserAttestationPresenter.UserAttestationView {
     /**

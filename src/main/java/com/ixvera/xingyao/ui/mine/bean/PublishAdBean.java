@@ -8,5 +8,6 @@ public class PublishAdBean {
     public String payMoney;
     public String endTime;
     public String isBalance;
+    public String isByAliPay;
     public String isByWeChatPay;
 }

@@ -31,6 +31,7 @@ public class ActivityBillActivity extends BindingBaseActivity<ActivityActivityBi
      * Starts at 1, and the minus button never takes it below 1.
      */
     private int number = 1;
+    private String pubCity;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -88,6 +89,7 @@ public class ActivityBillActivity extends BindingBaseActivity<ActivityActivityBi
                 @Override
                 public void onCityClick(AddressInfo addressInfo) {
                     mBinding.tvAddress.setText(addressInfo.proviceName + " " + addressInfo.cityName);
+                    pubCity = addressInfo.selectCity;
                 }
             }).show();
         });
@@ -99,7 +101,8 @@ public class ActivityBillActivity extends BindingBaseActivity<ActivityActivityBi
             Intent intent = new Intent();
             intent.putExtra("bill", number);
             intent.putExtra("address_text", mBinding.tvAddress.getText().toString());
-            // Sends the chosen count and address text back to the caller with result code 222.
+            intent.putExtra("pubCity", pubCity);
+            // Sends the chosen count, address text and city back to the caller with result code 222.
             setResult(222, intent);
             finish();
         });

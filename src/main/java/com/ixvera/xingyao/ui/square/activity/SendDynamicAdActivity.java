@@ -371,7 +371,7 @@ public class SendDynamicAdActivity extends BindingBaseActivity<ActivitySendDynam
         bundle.putString("money", musicData.payMoney);
         bundle.putString("activityType", null);
         bundle.putString("endTime", musicData.endTime);
-        bundle.putString("isByAliPay", musicData.isBalance);
+        bundle.putString("isByAliPay", musicData.isByAliPay);
         bundle.putString("isByWeChatPay", musicData.isByWeChatPay);
         bundle.putString("isBalance", musicData.isBalance);
         openActivity(PayMoneyAdActivity.class, bundle);
