@@ -29,12 +29,14 @@ import com.ixvera.xingyao.Screen;
 
 import backend.Backend;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** Shared steps of the video feed tests: the live tab as a signed-in user sees it, its pages and their rows. */
 public final class Feed {
@@ -67,6 +69,17 @@ public final class Feed {
       }
     }
     throw new AssertionError("no feed page " + index);
+  }
+
+  /** A view of the page itself (not of a video row), by id: the location banner, the luck list button. */
+  public static View own(VideoRecycleListFragment feed, int id) {
+    ViewGroup root = (ViewGroup) feed.requireView();
+    for (int i = 0; i < root.getChildCount(); i++) {
+      if (root.getChildAt(i).getId() == id) {
+        return root.getChildAt(i);
+      }
+    }
+    throw new AssertionError("no view " + id + " on the page");
   }
 
   public static RecyclerView list(VideoRecycleListFragment feed) {
@@ -176,6 +189,24 @@ public final class Feed {
       }
     }
     return null;
+  }
+
+  /** Opens the screen the app started for a result, lets the user act there, and hands its result back. */
+  public static <T extends Activity> T forResult(Activity from, Class<T> screen, Consumer<T> act) {
+    Intent intent = started(from, screen);
+    T opened = Robolectric.buildActivity(screen, intent).setup().get();
+    Screen.settle();
+    act.accept(opened);
+    Screen.settle();
+    shadowOf(from).receiveResult(intent, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+    Screen.settle();
+    return opened;
+  }
+
+  /** Confirms the choice on the wheel picker on top (its first options). */
+  public static void pickFirst() {
+    find(Screen.dialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
+    Screen.settle();
   }
 
   public static void dismissDialogs() {

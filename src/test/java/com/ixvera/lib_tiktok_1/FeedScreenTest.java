@@ -69,7 +69,7 @@ public class FeedScreenTest {
     app.controller(screen).resume();
     Feed.play(Duration.ofSeconds(3));
     assertNotEquals("back on the screen it plays on, though the main screen is on its mine tab", paused, Feed.played(feed, 0));
-    assertEquals("no luck list here", View.GONE, feed.requireView().findViewById(R.id.sll_xybd).getVisibility());
+    assertEquals("no luck list here", View.GONE, Feed.own(feed, R.id.sll_xybd).getVisibility());
 
     Feed.tap(feed, 0, R.id.iv_edit);
     Feed.dialogWith("删除").findViewById(R.id.tv_delete).performClick();

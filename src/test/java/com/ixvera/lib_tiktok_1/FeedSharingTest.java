@@ -133,7 +133,7 @@ public class FeedSharingTest {
     assertEquals("g501", goods.getStringExtra("id"));
     assertEquals("10002", goods.getStringExtra("shareUserId"));
 
-    hot.requireView().findViewById(R.id.sll_xybd).performClick();
+    Feed.own(hot, R.id.sll_xybd).performClick();
     Feed.started(main, LuckCenterActivity.class);
   }
 }

@@ -212,8 +212,11 @@ public class SuperShortVideoView extends FrameLayout implements BaseTXVodPlayerW
         }
     }
 
+    /**
+     * 页面销毁：解除适配器，但不回收各页（宿主已销毁，回收时无法再清除封面的加载）
+     */
     public void onDestroy() {
-        recyclerView.setAdapter(null);
+        recyclerView.swapAdapter(null, false);
     }
 
     public void releasePlayer() {

@@ -529,9 +529,11 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
             // If no frame is returned or any step throws, no cover is uploaded and send() is never
             // reached.
             if (bmp != null) {
-                // The frame is written to the album as a JPEG and only the file path is uploaded,
-                // so the bitmap can be recycled right after.
-                File file = ImageUtils.save2Album(bmp, Bitmap.CompressFormat.JPEG);
+                // The frame is written to the app's cache as a JPEG (the album refuses save2Album's
+                // "image/*" from Android 10) and only the file path is uploaded, so the bitmap can be
+                // recycled right after.
+                File file = new File(getCacheDir(), "cover_" + System.currentTimeMillis() + ".jpg");
+                ImageUtils.save(bmp, file, Bitmap.CompressFormat.JPEG);
                 LogUtils.e("file = " + file.getAbsolutePath());
                 uploadFileVideoCover(file);
                 bmp.recycle();
