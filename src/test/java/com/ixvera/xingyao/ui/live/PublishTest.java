@@ -1,6 +1,7 @@
 package com.ixvera.xingyao.ui.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,12 +24,18 @@ import com.ixvera.xingyao.ui.live.activity.AnchorAuthenticationActivity;
 import com.ixvera.xingyao.ui.live.activity.ExamineResultActivity;
 import com.ixvera.xingyao.ui.live.activity.MapSelectAddress1Activity;
 import com.ixvera.xingyao.ui.square.People;
+import com.ixvera.xingyao.ui.live.activity.ExamineWaitingActivity;
+import com.ixvera.xingyao.ui.mine.activity.BuyActivityBillActivity;
+import com.ixvera.xingyao.ui.mine.activity.PayMoneyAdActivity;
+import com.ixvera.xingyao.ui.mine.activity.PaySuccessAdActivity;
 import com.ixvera.xingyao.ui.square.activity.ActivityBillActivity;
+import com.ixvera.xingyao.ui.square.activity.SelectLabelActivity;
 import com.ixvera.xingyao.ui.square.activity.MailActivity;
 import com.ixvera.xingyao.ui.square.activity.SendDynamicActivity;
 import com.ixvera.xingyao.ui.square.activity.SendDynamicAdActivity;
 
 import backend.Backend;
+import hosts.social.WeChatHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +50,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 /** Publishing from the live tab: the menu and its real-name check, a video, the tickets (J3, J4, J6). */
@@ -60,6 +68,7 @@ public class PublishTest {
 
   @After
   public void tearDown() throws Exception {
+    WeChatHost.setPaid(false);
     app.close();
   }
 
@@ -141,7 +150,7 @@ public class PublishTest {
       Feed.pickFirst();
       bill.findViewById(R.id.tv_submit).performClick();
     });
-    assertTrue(Feed.texts(send).containsAll(java.util.List.of("推荐", "杭州美食", "小林", "文三路100号", "已选3张")));
+    assertTrue(Feed.texts(send).containsAll(List.of("推荐", "杭州美食", "小林", "文三路100号", "已选3张")));
 
     send.findViewById(R.id.tv_submit).performClick();
     Screen.await(() -> Backend.last("/api/v1/video/videoUploadCallback") != null);
@@ -159,5 +168,102 @@ public class PublishTest {
     Screen.settle();
     assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
     assertTrue(send.isFinishing());
+  }
+
+  @Test
+  public void anAdWithRegionPeriodAndGoodsIsPublishedThenPaidOnlyWhenThePaymentGoesThrough() throws Exception {
+    menu("2").findViewById(R.id.ll_publish_ad).performClick();
+    SendDynamicAdActivity send = app.open(SendDynamicAdActivity.class, Feed.started(main, SendDynamicAdActivity.class));
+    ((EditText) send.findViewById(R.id.et_content)).setText("手工牛肉面礼盒限时特惠");
+    send.findViewById(R.id.srl_select_video).performClick();
+    People.choosePhotos(send, Screen.dialog().findViewById(R.id.ll_photo), video("ad.mp4"));
+    send.findViewById(R.id.tv_submit).performClick();
+    assertEquals("请选择投放地区", ShadowToast.getTextOfLatestToast());
+
+    send.findViewById(R.id.ll_address).performClick();
+    Screen.settle();
+    Feed.pickFirst();
+    send.findViewById(R.id.ll_tfzq).performClick();
+    People.tapInRow(Feed.dialogWith("发布周期").findViewById(R.id.rv_list), 1, 0);
+    send.findViewById(R.id.ll_xzsp).performClick();
+    Feed.forResult(send, SelectLabelActivity.class, goods -> People.tapInRow(goods.findViewById(R.id.rv_goods), 0, 0));
+    assertTrue(Feed.texts(send).containsAll(List.of("浙江省 杭州市", "7天（¥19.90）", "手工牛肉面礼盒")));
+
+    Feed.play(Duration.ofSeconds(4));
+    send.findViewById(R.id.tv_submit).performClick();
+    Screen.await(() -> Backend.last("/api/v1/video/videoUploadCallback") != null);
+    Backend.Recorded published = Backend.last("/api/v1/video/videoUploadCallback");
+    assertEquals("1", published.param("adFlag"));
+    assertEquals("h2", published.param("putInHoursId"));
+    assertEquals("g501", published.param("goodsIdList"));
+    assertEquals("杭州市", published.param("pubCity"));
+    assertTrue(published.param("videoPic").endsWith(".mp4?x-oss-process=video/snapshot,t_1000,f_jpg"));
+    Screen.settle();
+
+    PayMoneyAdActivity pay = app.open(PayMoneyAdActivity.class, Feed.started(send, PayMoneyAdActivity.class));
+    assertEquals("9.90", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString());
+    assertEquals("no Alipay for this order", View.GONE, pay.findViewById(R.id.llyt_alipay).getVisibility());
+    pay.findViewById(R.id.llyt_wx).performClick();
+    pay.findViewById(R.id.tv_pay_money).performClick();
+    Screen.settle();
+    assertEquals("AD202405050001", Backend.last("/api/v2/order/vide/payVideoOrder").param("orderNo"));
+    assertEquals("2", Backend.last("/api/v2/order/vide/payVideoOrder").param("payType"));
+    assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+    assertFalse("unpaid: stays", pay.isFinishing());
+
+    WeChatHost.setPaid(true);
+    pay.findViewById(R.id.tv_pay_money).performClick();
+    Screen.settle();
+    assertEquals("wx_chat", Feed.started(pay, PaySuccessAdActivity.class).getStringExtra("type"));
+    assertTrue(pay.isFinishing());
+  }
+
+  @Test
+  public void ticketsAreBoundByTheBalanceAndCanBeBought() {
+    menu("1").findViewById(R.id.ll_publish_video).performClick();
+    SendDynamicActivity send = app.open(SendDynamicActivity.class, Feed.started(main, SendDynamicActivity.class));
+    send.findViewById(R.id.ll_hdp).performClick();
+    ActivityBillActivity bill = app.open(ActivityBillActivity.class, Feed.started(send, ActivityBillActivity.class));
+    assertEquals("the balance of exposure tickets", "300", ((TextView) bill.findViewById(R.id.tv_num)).getText().toString());
+    ((TextView) bill.findViewById(R.id.tv_number)).setText("500");
+    assertEquals("最大数量300.0", ShadowToast.getTextOfLatestToast());
+    assertEquals("300", ((TextView) bill.findViewById(R.id.tv_number)).getText().toString());
+    bill.findViewById(R.id.iv_add).performClick();
+    assertEquals("300", ((TextView) bill.findViewById(R.id.tv_number)).getText().toString());
+
+    bill.findViewById(R.id.stv_buy_bill).performClick();
+    assertEquals("300", Feed.started(bill, BuyActivityBillActivity.class).getStringExtra("points"));
+  }
+
+  @Test
+  public void realNameNeedsTheAgreementAndBothSidesThenGoesToReview() throws Exception {
+    menu("1").findViewById(R.id.ll_publish_task).performClick();
+    Screen.settle();
+    Feed.dialogWith("去认证").findViewById(com.ixvera.base.R.id.btn_right).performClick();
+    AnchorAuthenticationActivity auth = app.open(AnchorAuthenticationActivity.class, Feed.started(main, AnchorAuthenticationActivity.class));
+    ((EditText) auth.findViewById(R.id.et_name)).setText("张三");
+    ((EditText) auth.findViewById(R.id.et_card)).setText("11010519491231002X");
+    ((EditText) auth.findViewById(R.id.et_phone)).setText("13800138000");
+    auth.findViewById(R.id.tv_authentication).performClick();
+    assertEquals("我已仔细阅读并同意《实名认证服务协议》", ShadowToast.getTextOfLatestToast());
+    auth.findViewById(R.id.rl_treaty).performClick();
+    auth.findViewById(R.id.iv_card1).performClick();
+    People.choosePhotos(auth, Screen.dialog().findViewById(R.id.ll_photo), People.photo("front"));
+    auth.findViewById(R.id.tv_authentication).performClick();
+    assertEquals("the back side is missing", 0, Backend.requests().stream().filter(r -> r.method.equals("PUT")).count());
+    auth.findViewById(R.id.iv_card2).performClick();
+    People.choosePhotos(auth, Screen.dialog().findViewById(R.id.ll_photo), People.photo("back"));
+
+    auth.findViewById(R.id.tv_authentication).performClick();
+    Screen.await(() -> Backend.last("/api/v2/user/realNameAuthentication") != null);
+    Backend.Recorded sent = Backend.last("/api/v2/user/realNameAuthentication");
+    assertEquals("张三", sent.param("realName"));
+    assertEquals("11010519491231002X", sent.param("idCard"));
+    assertEquals("13800138000", sent.param("mobile"));
+    assertTrue(sent.param("idCardFront").contains("/image/"));
+    assertTrue(sent.param("idCardBack").contains("/image/"));
+    Screen.settle();
+    Feed.started(auth, ExamineWaitingActivity.class);
+    assertTrue(auth.isFinishing());
   }
 }
