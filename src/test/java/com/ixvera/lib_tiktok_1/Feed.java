@@ -31,7 +31,6 @@ import backend.Backend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.time.Duration;
@@ -207,12 +206,5 @@ public final class Feed {
   public static void pickFirst() {
     find(Screen.dialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
     Screen.settle();
-  }
-
-  public static void dismissDialogs() {
-    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      dialog.dismiss();
-    }
-    Screen.idle();
   }
 }

@@ -14,7 +14,6 @@ import com.ixvera.xingyao.MainActivity;
 import com.ixvera.xingyao.MainScreen;
 import com.ixvera.xingyao.Screen;
 import com.ixvera.xingyao.ui.square.activity.ReportActivity;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import backend.Backend;
 
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -2,6 +2,7 @@ package com.ixvera.xingyao.ui.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
 import com.ixvera.xingyao.ui.mine.activity.AnchorActivity;
 import com.ixvera.xingyao.ui.mine.activity.LuckCenterActivity;
+import com.ixvera.xingyao.ui.mine.activity.ToRewardActivity;
 import com.ixvera.xingyao.ui.mine.activity.TopicActivity;
 import com.ixvera.xingyao.ui.mine.fragment.LuckCenterFragment;
 import com.ixvera.xingyao.ui.square.People;
@@ -33,12 +35,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
-/** The luck center with its two boards and countdown (J22) and a topic's page (J25). */
+/** The luck center with its two boards and countdown (J22), a prize's time limit (J23) and a topic's page (J25). */
 @RunWith(RobolectricTestRunner.class)
 public class LuckTopicTest {
   private MainScreen app;
@@ -124,5 +128,22 @@ public class LuckTopicTest {
     Screen.settle();
     SendDynamicActivity send = app.open(SendDynamicActivity.class, Feed.started(topic, SendDynamicActivity.class));
     assertEquals("杭州美食", ((TextView) send.findViewById(R.id.tv_talk)).getText().toString());
+  }
+
+  @Test
+  public void aPrizeLapsesWhenItsTimeRunsOutAndCanNoLongerBeClaimed() {
+    Backend.answerOnce("/api/v2/coupon/coupon/type/popUp", Backend.SUCCESS, "",
+        Map.of("id", "c2002", "type", "drawPrize", "title", "恭喜您抽中现金红包", "validaTime", "3000"));
+    MainActivity drawn = app.start();
+    Feed.dialogWith("恭喜您抽中现金红包").findViewById(R.id.tv_sure).performClick();
+    ToRewardActivity reward = app.open(ToRewardActivity.class, Feed.started(drawn, ToRewardActivity.class));
+    TextView claim = reward.findViewById(R.id.stv_submit);
+    assertEquals("领取", claim.getText().toString());
+    Feed.play(Duration.ofSeconds(4));
+    assertEquals("已失效", claim.getText().toString());
+    claim.performClick();
+    Screen.settle();
+    assertEquals("已失效", ShadowToast.getTextOfLatestToast());
+    assertNull(Backend.last("/api/v2/coupon/coupon/type/receiveGift"));
   }
 }
