@@ -3,42 +3,42 @@ package com.ixvera.base.bean;
 import java.io.Serializable;
 
 /**
- * 入驻申请填写中的内容（本地缓存，下次进入时回填）
+ * 入驻申请填写中的内容（本地缓存，下次进入时回填）；未填的文字为""，店铺类型默认国内（2），表单直接回填
  */
 public class SettleCacheBean implements Serializable {
     private String type = "";
     private int settleTypes;
-    private int shopType;
-    private String name;
-    private String phone;
-    private String card;
-    private String card1;
-    private String card2;
-    private String license;
-    private String invitePhone;
-    private String company_name;
-    private String company_areap;
-    private String company_areac;
-    private String company_areax;
-    private String company_address;
-    private String company_code;
-    private String company_scope;
-    private String store_name;
-    private String store_logo;
-    private String store_bg;
-    private String store_keyword;
-    private String typeId;
-    private String typeName;
-    private String timeId;
-    private String timeName;
-    private String store_areap;
-    private String store_areac;
-    private String store_areax;
-    private String store_address;
-    private String store_desc;
-    private String store_service;
-    private String latitude;
-    private String longitude;
+    private int shopType = 2;
+    private String name = "";
+    private String phone = "";
+    private String card = "";
+    private String card1 = "";
+    private String card2 = "";
+    private String license = "";
+    private String invitePhone = "";
+    private String company_name = "";
+    private String company_areap = "";
+    private String company_areac = "";
+    private String company_areax = "";
+    private String company_address = "";
+    private String company_code = "";
+    private String company_scope = "";
+    private String store_name = "";
+    private String store_logo = "";
+    private String store_bg = "";
+    private String store_keyword = "";
+    private String typeId = "";
+    private String typeName = "";
+    private String timeId = "";
+    private String timeName = "";
+    private String store_areap = "";
+    private String store_areac = "";
+    private String store_areax = "";
+    private String store_address = "";
+    private String store_desc = "";
+    private String store_service = "";
+    private String latitude = "";
+    private String longitude = "";
 
     public String getType() {
         return type;

@@ -32,8 +32,9 @@ public class TeamPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<TeamBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<TeamBean> data) {
-                        // data.data goes to the view without an isSucc check.
-                        view.teamDetail(data.data);
+                        if (data.isSucc()) {
+                            view.teamDetail(data.data);
+                        }
                     }
 
                     @Override

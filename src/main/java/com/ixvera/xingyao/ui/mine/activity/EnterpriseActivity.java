@@ -166,9 +166,10 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
                     }
                     mBinding.etCompanyName.setText(settleCacheBean.getCompany_name());
 
-                    mBinding.tvLocation.setText(settleCacheBean.getCompany_areap() +
-                            settleCacheBean.getCompany_areac() +
-                            settleCacheBean.getCompany_areax());
+                    company_areap = settleCacheBean.getCompany_areap();
+                    company_areac = settleCacheBean.getCompany_areac();
+                    company_areax = settleCacheBean.getCompany_areax();
+                    mBinding.tvLocation.setText(company_areap + company_areac + company_areax);
                     mBinding.tvAddressDetail.setText(settleCacheBean.getCompany_address());
 
                     mBinding.etCompanyCode.setText(settleCacheBean.getCompany_code());

@@ -91,7 +91,8 @@ public class InviteOrderActivity extends BindingBaseActivity<ActivityInviteOrder
             fragmentList.add(inviteOrderFragment);
         }
         // The adapter pairs mTabNames and fragmentList by index, so both lists must stay the same
-        // length and in the same order.
+        // length and in the same order. All three pages are kept, as the date filter updates each.
+        mBinding.orderPage.setOffscreenPageLimit(2);
         mBinding.orderPage.setAdapter(new TabViewPagerAdapter(getSupportFragmentManager(), mTabNames, fragmentList));
         mBinding.tabLayout.setupWithViewPager(mBinding.orderPage);
     }

@@ -232,6 +232,8 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
                 mBinding.etStoreDesc.setText(settleCacheBean.getStore_desc()+"");
                 mBinding.etStorePhone.setText(settleCacheBean.getStore_service()+"");
                 shopType=settleCacheBean.getShopType();
+                lat=settleCacheBean.getLatitude();
+                lng=settleCacheBean.getLongitude();
             }
         }
 
