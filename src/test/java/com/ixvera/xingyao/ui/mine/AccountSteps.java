@@ -63,6 +63,7 @@ final class AccountSteps {
     ShadowActivity.IntentForResult map = shadowOf(screen).getNextStartedActivityForResult();
     assertNotNull("no map picker", map);
     assertEquals(MapSelectAddressActivity1.class.getName(), map.intent.getComponent().getClassName());
+    shadowOf(screen).getNextStartedActivity();
     shadowOf(screen).receiveResult(map.intent, 999, new Intent().putExtra("province", province).putExtra("city", city)
         .putExtra("ad", district).putExtra("address", title).putExtra("lat", lat).putExtra("lng", lng));
     Screen.idle();
