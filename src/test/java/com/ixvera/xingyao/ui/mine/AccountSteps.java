@@ -69,6 +69,14 @@ final class AccountSteps {
     Screen.idle();
   }
 
+  /** Types the text key by key, as the keyboard does, so input filters see each key. */
+  static void typeKeys(EditText field, String text) {
+    field.setText("");
+    for (char key : text.toCharArray()) {
+      field.getText().insert(field.getSelectionEnd(), String.valueOf(key));
+    }
+  }
+
   static void type(Activity screen, int field, String text) {
     ((EditText) screen.findViewById(field)).setText(text);
   }

@@ -101,7 +101,7 @@ public class HaggleDetailActivity extends BindingBaseActivity<ActivityHaggleDeta
         }
 
         if (view.getId() == R.id.tv_order) {
-            bundle.putString("id", haggleOrderBean.shopId);
+            bundle.putString("id", haggleOrderBean.id);
             openActivity(OrderDetailActivity.class, bundle);
         }
 

@@ -65,6 +65,7 @@ public class PaySuccessActivity extends BindingBaseActivity<ActivityPaySuccessBi
         mBinding.tvHome.setOnClickListener(this);
         mBinding.ivLuck.setOnClickListener(this);
         queryLuckPresenter = new QueryLuckPresenter();
+        queryLuckPresenter.queryLuck(mActivity, this);
         // Lets listeners of "sale_change" refresh their data after a payment.
         EventBus.getDefault().post("sale_change");
     }
@@ -99,7 +100,7 @@ public class PaySuccessActivity extends BindingBaseActivity<ActivityPaySuccessBi
     @Override
     public void luckData(LuckBean luckBean) {
         // The lucky-draw entry becomes visible only when a non-empty id arrives.
-        luckId = luckBean.getId();
+        luckId = luckBean == null ? "" : luckBean.getId();
         if (!StringUtils.isEmpty(luckId)) {
             mBinding.ivLuck.setVisibility(View.VISIBLE);
         }

@@ -67,6 +67,7 @@ public class PaySuccessAdActivity extends BindingBaseActivity<ActivityPayAdSucce
         mBinding.tvHome.setOnClickListener(this);
         mBinding.ivLuck.setOnClickListener(this);
         queryLuckPresenter = new QueryLuckPresenter();
+        queryLuckPresenter.queryLuck(mActivity, this);
         EventBus.getDefault().post("sale_change");
     }
 
@@ -103,7 +104,7 @@ public class PaySuccessAdActivity extends BindingBaseActivity<ActivityPayAdSucce
     @Override
     public void luckData(LuckBean luckBean) {
         // The lucky-draw entry becomes visible only when a non-empty id arrives.
-        luckId = luckBean.getId();
+        luckId = luckBean == null ? "" : luckBean.getId();
         if (!StringUtils.isEmpty(luckId)) {
             mBinding.ivLuck.setVisibility(View.VISIBLE);
         }

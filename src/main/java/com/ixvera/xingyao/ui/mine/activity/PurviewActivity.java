@@ -38,7 +38,7 @@ public class PurviewActivity extends BindingBaseActivity<ActivityPurviewBinding>
             mBinding.tvStorage.setText(getString(R.string.text_go_open));
         }
         //定位权限
-        if (AndPermission.hasPermissions(mActivity, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+        if (AndPermission.hasPermissions(mActivity, Manifest.permission.ACCESS_FINE_LOCATION)) {
             mBinding.tvLocation.setText(getString(R.string.text_enabled));
         } else {
             mBinding.tvLocation.setText(getString(R.string.text_go_open));

@@ -114,6 +114,7 @@ public class TransferActivity extends BindingBaseActivity<ActivityTransferBindin
         // 银行地址
         mBinding.tvBankAddress.setText("" + applyInfo.certOpenBankAddress);
         // 转账金额
+        mBinding.etMoney.setFilters(new InputFilter[]{lendFilter});
         mBinding.etMoney.setText("" + applyInfo.moneyBzj);
     }
 
