@@ -17,6 +17,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.ixvera.xingyao.R;
@@ -32,7 +36,9 @@ import com.ixvera.xingyao.ui.mine.activity.PayMoneyAdActivity;
 import com.ixvera.xingyao.ui.mine.activity.PaySuccessActivity;
 import com.ixvera.xingyao.ui.mine.activity.PaySuccessAdActivity;
 import com.ixvera.xingyao.ui.mine.activity.SignInActivity;
+import com.ixvera.xingyao.ui.mine.activity.TopicActivity;
 import com.ixvera.xingyao.ui.mine.bean.OrderGoodsBean;
+import com.ixvera.xingyao.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.xingyao.ui.shop.activity.HaggleGoodsDetailActivity;
 
 import org.junit.After;
@@ -54,7 +60,7 @@ import java.util.Map;
 import backend.Backend;
 import hosts.social.AlipayHost;
 
-/** After buying goods: the pay results and their lucky draw, a haggle's detail, a refund; and the sign-in reward. */
+/** Goods: the pay results and their lucky draw, a haggle's detail, a refund, goods under a topic post; and the sign-in reward. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsResultTest {
   private static final String DETAIL = "/api/v2/zero/zero/appDetail";
@@ -176,6 +182,19 @@ public class GoodsResultTest {
     List<NumberPicker> wheels = new ArrayList<>();
     TaskFlow.collect(Screen.dialog().getWindow().getDecorView(), NumberPicker.class, wheels);
     assertArrayEquals(new String[] {"仅退款"}, wheels.get(0).getDisplayedValues());
+  }
+
+  @Test
+  public void goodsUnderATopicPostOpenTheirOwnDetail() {
+    TopicActivity topic = MineFlow.open(TopicActivity.class, new Intent().putExtra("topicId", "t11"));
+    assertTrue(texts(topic).contains("#周末探店"));
+    Fragment hot = ((FragmentPagerAdapter) ((ViewPager) topic.findViewById(R.id.anchor_page)).getAdapter()).getItem(0);
+    RecyclerView posts = hot.getView().findViewById(R.id.rv_dynamic);
+    AccountSteps.rows(posts);
+    RecyclerView goods = MineFlow.inRow(posts, 0, R.id.rv_goods).findViewById(R.id.rv_goods);
+    AccountSteps.rows(goods);
+    MineFlow.tapRow(goods, 0);
+    assertEquals("g501", MineFlow.started(topic, GoodsDetailActivity.class).getStringExtra("id"));
   }
 
   @Test

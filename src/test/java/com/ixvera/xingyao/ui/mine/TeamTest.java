@@ -84,11 +84,15 @@ public class TeamTest {
   }
 
   @Test
-  public void aRefusedSummaryLeavesTheTeamWithItsMembers() {
+  public void refusedAnswersLeaveTheTeamAndItsOrdersUp() {
     Backend.answerOnce("/api/v1/teamprom/teamInfo", "50010", "团队信息获取失败", null);
     TeamActivity team = tap(main, R.id.lin_group, TeamActivity.class);
     assertFalse(team.isFinishing());
     assertEquals(Arrays.asList("小林", "阿杰"), names(team.findViewById(R.id.rv_member)));
+    Backend.answerOnce(ORDERS, "50010", "系统繁忙", null);
+    InviteOrderActivity orders = tap(team, R.id.lin_total, InviteOrderActivity.class);
+    assertFalse(orders.isFinishing());
+    assertEquals(2, page(orders, 1).size() + page(orders, 2).size());
   }
 
   @Test

@@ -3,6 +3,7 @@ package com.ixvera.xingyao.ui.mine.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.ui.BindingQuickActivity;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.BindingBaseFragment;
@@ -25,6 +26,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/app/TopicActivity")
 public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> implements TopicDetailPresenter.TopicDetailView,
         FollowPresenter.FollowView, View.OnClickListener, UserAttestationPresenter.UserAttestationView {
     /**

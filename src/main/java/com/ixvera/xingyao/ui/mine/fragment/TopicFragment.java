@@ -86,8 +86,8 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
             @Override
             public void itemClick(String position, String topicId) {
                 bundle = new Bundle();
-                bundle.putString("id", "");
-                // The topic id is passed under "shareUserId", and "id" is left empty.
+                // The adapter hands over the goods id and the poster's id.
+                bundle.putString("id", position);
                 bundle.putString("shareUserId", topicId);
                 openActivity(GoodsDetailActivity.class, bundle);
             }
