@@ -16,6 +16,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.utils.SPUtils;
 import com.ixvera.picture.Pictures;
 import com.ixvera.xingyao.MainActivity;
@@ -113,6 +115,8 @@ public class SettleTest {
     pickPlace(store, "浙江省", "杭州市", "西湖区", "文三数字大厦", "30.2801", "120.1302");
     type(store, R.id.et_store_phone, "0571-88886666");
     assertTrue(texts(store).containsAll(Arrays.asList("服饰鞋包", "一年", "跨境", "浙江省杭州市西湖区", "文三数字大厦")));
+    File permit = Pictures.file("permit.png", 2048);
+    Pictures.choose(Pictures.tap(store, ((RecyclerView) store.findViewById(R.id.iv_select)).getChildAt(0)), permit);
 
     store.findViewById(R.id.tv_submit).performClick();
     Screen.await(() -> Backend.last(APPLY) != null);
@@ -129,6 +133,7 @@ public class SettleTest {
     assertEquals("120.1302", apply.param("longitude"));
     assertArrayEquals(Files.readAllBytes(front.toPath()), Pictures.fetch(apply.param("idCardFront")));
     assertArrayEquals(Files.readAllBytes(logo.toPath()), Pictures.fetch(apply.param("shopLogo")));
+    assertArrayEquals(Files.readAllBytes(permit.toPath()), Pictures.fetch(apply.param("authCertificate")));
 
     Screen.settle();
     MineFlow.started(store, ExamineActivity.class);
