@@ -25,7 +25,6 @@ import com.ixvera.demo_base.WebViewActivity;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_login.LoginFlow;
 import com.ixvera.picture.Pictures;
-import com.ixvera.xingyao.MainActivity;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
 import com.ixvera.xingyao.ui.mine.activity.BindBankActivity;
@@ -51,7 +50,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import backend.Backend;

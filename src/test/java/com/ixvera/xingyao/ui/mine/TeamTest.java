@@ -33,11 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
 
 import backend.Backend;
 
@@ -137,14 +140,14 @@ public class TeamTest {
     orders.findViewById(R.id.iv_right).performClick();
     AccountSteps.filterDates(2024, 4, 1, 31);
     Screen.settle();
-    List<String> sent = Arrays.asList("1", "2", "3");
+    Set<String> asked = new TreeSet<>();
     for (Backend.Recorded request : Backend.requests()) {
       if (request.path.equals(ORDERS) && "2024-05-01 00:00:00".equals(request.param("startTime"))) {
         assertEquals("2024-05-31 23:59:59", request.param("endTime"));
-        sent = sent.stream().filter(s -> !s.equals(request.param("status"))).collect(java.util.stream.Collectors.toList());
+        asked.add(request.param("status"));
       }
     }
-    assertTrue("each tab asks again for the dates; not: " + sent, sent.isEmpty());
+    assertEquals("each tab asks again for the dates", new TreeSet<>(Arrays.asList("1", "2", "3")), asked);
 
     tabs.selectTab(tabs.getTabAt(2));
     Screen.settle();
@@ -159,7 +162,7 @@ public class TeamTest {
   }
 
   private static List<String> names(RecyclerView members) {
-    List<String> names = new java.util.ArrayList<>();
+    List<String> names = new ArrayList<>();
     for (List<String> row : AccountSteps.rows(members)) {
       names.add(row.get(0));
     }
