@@ -74,7 +74,7 @@ public class MineScreensTest {
     String month = String.format(Locale.CHINA, "%tY-%<tm", first);
     Backend.answerOnce("/api/v2/userSignLog/list", Backend.SUCCESS, "", Collections.singletonMap("signDateList", Collections.singletonList(month + "-03")));
     Activity screen = open(SignInActivity.class, new Intent());
-    await(() -> Backend.last("/api/v2/userSignLog/list") != null);
+    Screen.settle();
     assertEquals(month, Backend.last("/api/v2/userSignLog/list").param("signMonth"));
 
     ListAdapter days = ((GridView) screen.findViewById(R.id.gv_calendar)).getAdapter();
