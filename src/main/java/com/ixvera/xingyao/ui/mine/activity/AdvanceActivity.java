@@ -1,9 +1,6 @@
 package com.ixvera.xingyao.ui.mine.activity;
 
-import android.view.View;
-
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.app.BaseRequestApi;
@@ -12,12 +9,11 @@ import com.ixvera.demo_base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.xingyao.R;
+import com.ixvera.xingyao.ui.mine.adapter.PageList;
 import com.ixvera.xingyao.databinding.ActivityAdvanceBinding;
 import com.ixvera.xingyao.ui.mine.bean.OrderDetailBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -25,7 +21,7 @@ import java.util.List;
  * 我的预售订单，按页加载
  */
 public class AdvanceActivity extends BindingBaseActivity<ActivityAdvanceBinding> {
-    private int page = 1;
+    private PageList<OrderDetailBean> list;
     private final BaseQuickAdapter<OrderDetailBean, BaseViewHolder> adapter = new BaseQuickAdapter<OrderDetailBean, BaseViewHolder>(R.layout.item_goods_state) {
         @Override
         protected void convert(@NonNull BaseViewHolder holder, OrderDetailBean item) {
@@ -43,53 +39,23 @@ public class AdvanceActivity extends BindingBaseActivity<ActivityAdvanceBinding>
     @Override
     protected void initViewsAndEvents() {
         initTitle(getString(R.string.text_my_advance));
-        mBinding.rvList.setLayoutManager(new LinearLayoutManager(mActivity));
-        mBinding.rvList.setAdapter(adapter);
-        mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (adapter.getItemCount() < page * BaseRequestApi.SIZE) {
-                    mBinding.srLayout.finishLoadMoreWithNoMoreData();
-                } else {
-                    page++;
-                    getData();
-                    mBinding.srLayout.finishLoadMore();
-                }
-            }
-
-            @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                page = 1;
-                getData();
-                mBinding.srLayout.finishRefresh();
-            }
-        });
-        getData();
+        list = new PageList<>(mBinding.srLayout, mBinding.rvList, adapter, mBinding.noData.linNothing, this::getData);
+        list.reload();
     }
 
-    private void getData() {
+    private void getData(int page) {
         ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/presale/presale/appPageList"))
                 .addParam("pageNum", page).addParam("pageSize", BaseRequestApi.SIZE)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<OrderDetailBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<OrderDetailBean>>> data) {
-                        if (data.isSucc() && data.data != null) {
-                            show(data.data.records);
-                        }
+                        list.show(data.isSucc() && data.data != null ? data.data.records : null);
                     }
 
                     @Override
                     public void onFail(String code, String msg) {
+                        list.show(null);
                     }
                 });
-    }
-
-    private void show(List<OrderDetailBean> list) {
-        if (page == 1) {
-            mBinding.noData.linNothing.setVisibility(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
-            adapter.setNewInstance(list);
-        } else if (list != null) {
-            adapter.addData(list);
-        }
     }
 }
