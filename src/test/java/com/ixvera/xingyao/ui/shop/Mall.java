@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.lib_tiktok_1.Feed;
@@ -18,11 +20,16 @@ import com.ixvera.xingyao.MainScreen;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
 import com.ixvera.xingyao.ui.square.People;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** Shared steps of the mall and search tests: the mall page of the live tab, the screens it opens, rows. */
@@ -104,6 +111,56 @@ public final class Mall {
       records.add(item);
     }
     return page(records);
+  }
+
+  /** Fields for n goods g1..gn named 商品1..商品n. */
+  public static String[] many(int n) {
+    String[] fields = new String[n * 3];
+    for (int i = 0; i < n; i++) {
+      fields[i * 3] = "g" + (i + 1);
+      fields[i * 3 + 1] = "商品" + (i + 1);
+      fields[i * 3 + 2] = "10.00";
+    }
+    return fields;
+  }
+
+  public static final long HOUR = 3600_000L;
+
+  public static String time(long millis) {
+    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
+  }
+
+  public static int hour(long millis) {
+    Calendar calendar = Calendar.getInstance();
+    calendar.setTimeInMillis(millis);
+    return calendar.get(Calendar.HOUR_OF_DAY);
+  }
+
+  /** A flash-sale time slot from start to end. */
+  public static Map<String, Object> slot(String id, long start, long end) {
+    Map<String, Object> slot = new HashMap<>();
+    slot.put("id", id);
+    slot.put("startTimeAll", time(start));
+    slot.put("endTimeAll", time(end));
+    return slot;
+  }
+
+  /** Scrolls the list of a refresh layout to its end and drags it up, as to load more. */
+  public static void loadMore(SmartRefreshLayout refresh) {
+    View content = refresh.getChildAt(0);
+    Screen.idle();
+    if (content instanceof NestedScrollView) {
+      content.scrollTo(0, ((NestedScrollView) content).getChildAt(0).getHeight());
+    } else if (content instanceof RecyclerView) {
+      ((RecyclerView) content).scrollToPosition(((RecyclerView) content).getAdapter().getItemCount() - 1);
+    }
+    Screen.idle();
+    Feed.drag(refresh, -300);
+
+  }
+
+  public static String text(View root, int id) {
+    return ((TextView) root.findViewById(id)).getText().toString();
   }
 
   public static Map<String, Object> page(List<?> records) {

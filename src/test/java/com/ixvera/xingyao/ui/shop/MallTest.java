@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,9 @@ import com.ixvera.xingyao.ui.shop.fragment.ShopFragment;
 import com.ixvera.xingyao.ui.shop.fragment.ShopHomeFragment;
 import com.ixvera.xingyao.ui.shop.fragment.ShopItemFragment;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
 import backend.Backend;
 
 import org.junit.After;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -71,5 +76,38 @@ public class MallTest {
     mall.app.controller(main).pause().resume();
     Screen.settle();
     assertEquals("an empty cart shows no count", View.GONE, badge.getVisibility());
+  }
+
+  @Test
+  public void theFeaturedPageShowsCategoriesBannerFlashSaleAndRecommendedGoodsPageByPage() {
+    long now = System.currentTimeMillis();
+    Backend.answerOnce("/api/v2/seckillTime/list", Backend.SUCCESS, "", Arrays.asList(
+        Mall.slot("t1", now - Mall.HOUR, now + Mall.HOUR), Mall.slot("t2", now + 2 * Mall.HOUR, now + 4 * Mall.HOUR)));
+    MainActivity main = mall.open();
+    View home = Mall.page(main, ShopHomeFragment.class).requireView();
+    assertEquals(4, ((GridView) home.findViewById(R.id.home_grid_view)).getAdapter().getCount());
+    assertEquals(2, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
+    assertEquals("t1", Mall.param("/api/v2/seckill/queryseckillList", "timeId"));
+    assertEquals("距结束还有", Mall.text(home, R.id.tv_desc));
+    assertEquals("00:59", Mall.text(home, R.id.stv_hour) + ":" + Mall.text(home, R.id.stv_min));
+
+    SmartRefreshLayout refresh = home.findViewById(R.id.sr_home);
+    RecyclerView goods = home.findViewById(R.id.rv_home);
+    Backend.answerOnce("/api/v2/goods/goods/list", Backend.SUCCESS, "", Mall.goods(Mall.many(10)));
+    refresh.autoRefresh();
+    Feed.play(Duration.ofSeconds(2));
+    Screen.settle();
+    assertEquals(10, goods.getAdapter().getItemCount());
+    Backend.answerOnce("/api/v2/goods/goods/list", Backend.SUCCESS, "", Mall.goods("g801", "桂花糕", "18.00"));
+    Mall.loadMore(refresh);
+    assertEquals("2", Mall.param("/api/v2/goods/goods/list", "pageNum"));
+    assertEquals(11, goods.getAdapter().getItemCount());
+
+    Mall.tap(home.findViewById(R.id.rlv_seckill_time), 1, 0);
+    assertEquals("t2", Mall.param("/api/v2/seckill/queryseckillList", "timeId"));
+    assertEquals("the flash sale starts at its own first page", "1", Mall.param("/api/v2/seckill/queryseckillList", "pageNum"));
+    assertEquals(Mall.hour(now + 2 * Mall.HOUR) + "点场", Mall.text(home, R.id.stv_hour_text));
+    assertEquals("距活动开始还有", Mall.text(home, R.id.tv_desc));
+    assertEquals("01:59", Mall.text(home, R.id.stv_hour) + ":" + Mall.text(home, R.id.stv_min));
   }
 }

@@ -269,7 +269,7 @@ public class ShopHomeFragment
      *
      */
     public void getData() {
-        seckillPresenter.getSeckillList(mActivity, page, timeId, this);
+        seckillPresenter.getSeckillList(mActivity, 1, timeId, this);
     }
 
     private void initClick() {
