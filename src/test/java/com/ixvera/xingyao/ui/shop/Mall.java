@@ -63,6 +63,13 @@ public final class Mall {
     return app.open(screen, intent);
   }
 
+  /** Taps a view as the user does (past the half-second guard against double taps) and waits for the app. */
+  public static void click(View view) {
+    Feed.play(Duration.ofMillis(600));
+    view.performClick();
+    Screen.settle();
+  }
+
   /** The resumed fragment of that class anywhere on the screen. */
   public static <T extends Fragment> T page(FragmentActivity screen, Class<T> type) {
     T found = find(screen.getSupportFragmentManager(), type);
@@ -157,6 +164,20 @@ public final class Mall {
     Screen.idle();
     Feed.drag(refresh, -300);
 
+  }
+
+  /** A flash-sale goods of the list, ￥19.90 instead of ￥39.90, no reminder set. */
+  public static Map<String, Object> flash(String id, String goodsId, String name, long start, long end) {
+    Map<String, Object> item = new HashMap<>();
+    item.put("id", id);
+    item.put("goodsId", goodsId);
+    item.put("goodsName", name);
+    item.put("seckillPrice", "19.90");
+    item.put("price", "39.90");
+    item.put("startTime", time(start));
+    item.put("endTime", time(end));
+    item.put("isRemind", "0");
+    return item;
   }
 
   public static String text(View root, int id) {
