@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.http.MyBaseResponse;
+import com.ixvera.demo_base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 
@@ -14,7 +15,7 @@ public class ScanAddCarPresenter {
 
     /**
      * skuCode comes before scanId in the signature, but they are added in reverse order. On
-     * success data.data goes to the view. Failures are silent.
+     * success data.data goes to the view; a refusal shows its message. Failures are silent.
      */
     public void scanAddCart(Activity mActivity, String skuCode, String scanId, ScanAddCartView view) {
         ProRequest.get(mActivity)
@@ -25,6 +26,10 @@ public class ScanAddCarPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<String>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<String> data) {
+                        if (!data.isSucc()) {
+                            ToastUtils.show(data.msg);
+                            return;
+                        }
                         view.onScanAddCart(data.data);
                     }
 

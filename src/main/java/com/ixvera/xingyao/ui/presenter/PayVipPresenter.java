@@ -29,6 +29,10 @@ public class PayVipPresenter {
         if ("1".equals(type)){
             url = BaseRequestApi.getUrl("/api/v2/shop/pay/pay");
         }
+        //扫码购商品订单
+        if ("2".equals(type)){
+            url = BaseRequestApi.getUrl("/api/v2/order/pay/pay");
+        }
 
         ProRequest.RequestBuilder  builder = ProRequest.get(activity).setUrl(url);
         // The password is optional; when StringUtils reports psd as empty, payPassWord is left

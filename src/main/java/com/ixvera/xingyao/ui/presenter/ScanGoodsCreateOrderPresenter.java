@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.http.MyBaseResponse;
+import com.ixvera.demo_base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.xingyao.ui.shop.bean.ScanGoodsPreviewBean;
@@ -38,9 +39,10 @@ public class ScanGoodsCreateOrderPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<ScanGoodsPreviewBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<ScanGoodsPreviewBean> data) {
-                        // No isSucc() check: the view gets data.data from any parsed response, and
-                        // onFail stays silent.
-                        view.onScanGoodsPreview(data.data);
+                        // Only an accepted cart is previewed; onFail stays silent.
+                        if (data.isSucc()) {
+                            view.onScanGoodsPreview(data.data);
+                        }
                     }
 
                     @Override
@@ -59,8 +61,12 @@ public class ScanGoodsCreateOrderPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<ScanGoodsPreviewBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<ScanGoodsPreviewBean> data) {
-                        // As with preview, the created order comes back as a ScanGoodsPreviewBean,
-                        // with no success check before it.
+                        // As with preview, the created order comes back as a ScanGoodsPreviewBean;
+                        // a refused order shows its message.
+                        if (!data.isSucc()) {
+                            ToastUtils.show(data.msg);
+                            return;
+                        }
                         view.onScanGoodsCreate(data.data);
                     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.http.MyBaseResponse;
+import com.ixvera.demo_base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.xingyao.ui.shop.bean.ScanShopPreviewBean;
@@ -33,9 +34,10 @@ public class ScanShopCreateOrderPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<ScanShopPreviewBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<ScanShopPreviewBean> data) {
-                        // Neither call checks isSucc(): the view receives data.data from any
-                        // parsed response, and onFail never notifies it.
-                        view.onScanPreview(data.data);
+                        // Only an accepted amount is previewed; onFail never notifies the view.
+                        if (data.isSucc()) {
+                            view.onScanPreview(data.data);
+                        }
                     }
 
                     @Override
@@ -59,6 +61,10 @@ public class ScanShopCreateOrderPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<ScanShopPreviewBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<ScanShopPreviewBean> data) {
+                        if (!data.isSucc()) {
+                            ToastUtils.show(data.msg);
+                            return;
+                        }
                         view.onScanCreate(data.data);
                     }
 

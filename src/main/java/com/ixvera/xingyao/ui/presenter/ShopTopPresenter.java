@@ -23,6 +23,11 @@ public class ShopTopPresenter {
 
                     @Override
                     public void onSuccess(MyBaseResponse<List<HomeTopClassifyBean>> result) {
+                        // A refusal carries no list: the cached one is shown as on failure.
+                        if (result.data == null) {
+                            onFail(result.code, result.msg);
+                            return;
+                        }
                         view.topList(result.data);
                         // This is stored after the view is updated. onFail reads this JSON back
                         // when a later request fails.

@@ -53,7 +53,9 @@ public class StorePresenter {
                 .build().postBodyAsync(new ICallback<MyBaseResponse<StoreBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<StoreBean> result) {
-                        view.storeDetail(result.data);
+                        if (result.isSucc()) {
+                            view.storeDetail(result.data);
+                        }
                     }
 
                     @Override

@@ -70,6 +70,10 @@ public final class Mall {
     Screen.settle();
   }
 
+  public static void settle() {
+    Screen.settle();
+  }
+
   /** The resumed fragment of that class anywhere on the screen. */
   public static <T extends Fragment> T page(FragmentActivity screen, Class<T> type) {
     T found = find(screen.getSupportFragmentManager(), type);
