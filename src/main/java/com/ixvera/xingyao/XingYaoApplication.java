@@ -6,6 +6,9 @@ import com.ixvera.demo_base.app.BaseApplication;
 import com.ixvera.demo_base.utils.CommonConfig;
 import com.ixvera.network.noHttp.CallServer;
 import com.ixvera.xingyao.intercept.TokenInterceptor;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Method;
 
@@ -21,6 +24,9 @@ public class XingYaoApplication extends BaseApplication {
         initRouter();
         CommonConfig.setHeaders();
         CallServer.getRequestInstance().setNetworkInterceptor(new TokenInterceptor());
+        // 列表的刷新头与加载尾：没有尾时上拉加载只能一次，短列表上拉时无限递归
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     /**

@@ -77,7 +77,7 @@ public class MallTest {
     Mall.tap(strip, 2, 0);
     assertEquals(2, ((ViewPager) shop.findViewById(R.id.shop_page)).getCurrentItem());
     assertEquals("g2", Mall.param("/api/v2/goods/goods/list", "categoryId"));
-    assertEquals("[竹编收纳篮, ￥45]", Mall.texts(Mall.page(main, ShopItemFragment.class).requireView()).toString());
+    assertEquals("[竹编收纳篮, ￥45]", Mall.texts(Mall.page(main, ShopItemFragment.class).requireView().findViewById(R.id.rv_goods)).toString());
     assertEquals(main.getColor(R.color.theme), ((TextView) strip.getChildAt(2).findViewById(R.id.tv_name)).getCurrentTextColor());
 
     Backend.answerOnce("/api/v2/cart/cart/total", Backend.SUCCESS, "", 0);
@@ -110,6 +110,9 @@ public class MallTest {
     Mall.loadMore(refresh);
     assertEquals("2", Mall.param("/api/v2/goods/goods/list", "pageNum"));
     assertEquals(11, goods.getAdapter().getItemCount());
+    int sent = Backend.requests().size();
+    Mall.loadMore(refresh);
+    assertEquals("a short page was the last", sent, Backend.requests().size());
 
     Mall.tap(home.findViewById(R.id.rlv_seckill_time), 1, 0);
     assertEquals("t2", Mall.param("/api/v2/seckill/queryseckillList", "timeId"));
