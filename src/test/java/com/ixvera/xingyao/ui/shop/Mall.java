@@ -55,6 +55,14 @@ public final class Mall {
     return app.open(screen, extras);
   }
 
+  /** A fragment in a bare screen of its own, for the parts that no screen of the app hosts. */
+  public FragmentActivity host(Fragment fragment) {
+    FragmentActivity host = app.open(FragmentActivity.class, new Intent());
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    Screen.settle();
+    return host;
+  }
+
   /** The screen the activity started, asserted to be screen, built from its intent. */
   public <T extends Activity> T next(Activity from, Class<T> screen) {
     Intent intent = MainScreen.next(from);
