@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,7 +92,7 @@ public class MallTest {
         Mall.slot("t1", now - Mall.HOUR, now + Mall.HOUR), Mall.slot("t2", now + 2 * Mall.HOUR, now + 4 * Mall.HOUR)));
     MainActivity main = mall.open();
     View home = Mall.page(main, ShopHomeFragment.class).requireView();
-    assertEquals(4, ((GridView) home.findViewById(R.id.home_grid_view)).getAdapter().getCount());
+    assertEquals("[限时秒杀, 超值拼团, 砍价免费拿, 新人专享]", Mall.texts(home.findViewById(R.id.home_grid_view)).toString());
     assertEquals(2, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
     assertEquals("t1", Mall.param("/api/v2/seckill/queryseckillList", "timeId"));
     assertEquals("距结束还有", Mall.text(home, R.id.tv_desc));
@@ -190,5 +189,16 @@ public class MallTest {
     mall.next(main, ShoppingCartActivity.class);
     shop.findViewById(R.id.tv_search).performClick();
     mall.next(main, SearchActivity.class);
+  }
+
+  @Test
+  public void refusedCategoriesLeaveTheMallEmptyUntilTheUserComesBack() {
+    Backend.answerOnce("/api/v2/goods/category/home", "50001", "系统繁忙", null);
+    MainActivity main = mall.open();
+    View shop = Mall.page(main, ShopFragment.class).requireView();
+    assertEquals(0, ((RecyclerView) shop.findViewById(R.id.rlv_category)).getAdapter().getItemCount());
+    mall.app.controller(main).pause().resume();
+    Screen.settle();
+    assertEquals("[精选, 美食, 生活]", Mall.texts(shop.findViewById(R.id.rlv_category)).toString());
   }
 }
