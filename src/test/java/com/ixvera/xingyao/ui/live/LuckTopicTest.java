@@ -73,6 +73,12 @@ public class LuckTopicTest {
         + ":" + ((TextView) today.findViewById(R.id.stv_sec)).getText();
   }
 
+  /** What the board's countdown shows, in milliseconds (its last field is hundredths). */
+  private static long millis(View today) {
+    String[] parts = (left(today) + ":" + ((TextView) today.findViewById(R.id.stv_mill)).getText()).split(":");
+    return ((Long.parseLong(parts[0]) * 60 + Long.parseLong(parts[1])) * 60 + Long.parseLong(parts[2])) * 1000 + Long.parseLong(parts[3]) * 10;
+  }
+
   @Test
   public void theLuckListFromTheFeedShowsBothBoardsCountsDownAndOpensTheWinners() {
     Feed.own(Feed.page(main, 3), com.ixvera.lib_tiktok_1.R.id.sll_xybd).performClick();
@@ -90,9 +96,9 @@ public class LuckTopicTest {
     View today = board(luck, 1);
     String start = left(today);
     assertTrue(start, start.startsWith("01:02:0"));
+    long before = millis(today);
     Feed.play(Duration.ofSeconds(2));
-    int gone = Integer.parseInt(start.substring(6)) - Integer.parseInt(left(today).substring(6));
-    assertEquals("two seconds later", 2, gone);
+    assertTrue("two seconds later", Math.abs(before - millis(today) - 2000) <= 100);
 
     RecyclerView winners = yesterday.findViewById(R.id.rlv_content);
     People.tapInRow(winners, 0, R.id.tv_name1);
