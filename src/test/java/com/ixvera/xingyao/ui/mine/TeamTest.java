@@ -95,7 +95,12 @@ public class TeamTest {
     Backend.answerOnce(ORDERS, "50010", "系统繁忙", null);
     InviteOrderActivity orders = tap(team, R.id.lin_total, InviteOrderActivity.class);
     assertFalse(orders.isFinishing());
-    assertEquals(2, page(orders, 1).size() + page(orders, 2).size());
+    // the three tabs ask at once: the one the refusal reaches stays empty, the other two show their rows
+    int empty = 0;
+    for (int tab = 0; tab < 3; tab++) {
+      empty += page(orders, tab).isEmpty() ? 1 : 0;
+    }
+    assertEquals(1, empty);
   }
 
   @Test
