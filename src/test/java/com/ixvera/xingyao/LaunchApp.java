@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start: starts the backend stand-in, resolves the MAIN/LAUNCHER activity of the manifest,
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
  * and the guide count as done, as on a later start.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "zh-rCN")
 public class LaunchApp {
 
   @Test

@@ -77,7 +77,12 @@ public final class Screen {
   }
 
   private static void collect(View view, List<String> out) {
-    if (view.getVisibility() != View.VISIBLE) {
+    collect(view, out, false);
+  }
+
+  /** onScreen leaves out what lies outside the window, such as a pager's other pages. */
+  private static void collect(View view, List<String> out, boolean onScreen) {
+    if (view.getVisibility() != View.VISIBLE || (onScreen && !view.getGlobalVisibleRect(new android.graphics.Rect()))) {
       return;
     }
     if (view instanceof TextView) {
@@ -92,7 +97,7 @@ public final class Screen {
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        collect(group.getChildAt(i), out);
+        collect(group.getChildAt(i), out, onScreen);
       }
     }
   }
@@ -104,7 +109,9 @@ public final class Screen {
 
   public static String describe(Activity activity) {
     StringBuilder sb = new StringBuilder("screen: ").append(activity.getClass().getName()).append('\n');
-    for (String text : texts(activity.getWindow().getDecorView())) {
+    List<String> shown = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), shown, true);
+    for (String text : shown) {
       sb.append("  ").append(text).append('\n');
     }
     Dialog dialog = dialog();
