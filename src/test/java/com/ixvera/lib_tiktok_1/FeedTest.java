@@ -65,7 +65,9 @@ public class FeedTest {
     assertTrue(Screen.texts(Feed.row(hot, 0)).containsAll(List.of("小林", "周末去了新开的面馆", "手工牛肉面礼盒", "36")));
 
     Feed.play(Duration.ofSeconds(3));
-    assertEquals("00:02", Feed.played(hot, 0));
+    // playing starts with the list or in the layout frame after it: two or three seconds played
+    String played = Feed.played(hot, 0);
+    assertTrue(played, played.equals("00:02") || played.equals("00:03"));
     assertEquals("01:35", Feed.text(hot, 0, R.id.tv_total_duration));
     assertEquals("the hidden nearby page stays still", "00:00", Feed.played(nearby, 0));
     assertEquals(List.of("v101"), sent("/api/v1/video/addPlayNum", "videoId"));
