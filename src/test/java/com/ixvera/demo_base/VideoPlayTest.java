@@ -34,7 +34,6 @@ import java.time.Duration;
 /** A task's video, opened from its detail screen and played in VideoPlayActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
-  private static final String VIDEO = "http://127.0.0.1/video/t301.mp4";
 
   @Before
   public void setUp() throws Exception {
@@ -55,14 +54,15 @@ public class VideoPlayTest {
 
   @Test
   public void theTasksVideoPlaysPausesSeeksAndGoesFullScreen() throws Exception {
-    ShadowMediaMetadataRetriever.addMetadata(VIDEO, MediaMetadataRetriever.METADATA_KEY_DURATION, "95000");
+    String video = System.getProperty(Backend.URL_PROPERTY) + "/video/t301.mp4";
+    ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "95000");
     Intent detail = new Intent(RuntimeEnvironment.getApplication(), TaskDetailActivity.class).putExtra("id", "t301");
     TaskDetailActivity task = Robolectric.buildActivity(TaskDetailActivity.class, detail).setup().get();
     Screen.await(() -> Backend.last("/api/v2/task/detail") != null);
     Screen.settle();
     task.findViewById(R.id.riv_video).performClick();
     Intent intent = shadowOf(task).getNextStartedActivity();
-    assertEquals(VIDEO, intent.getStringExtra("url"));
+    assertEquals(video, intent.getStringExtra("url"));
     VideoPlayActivity screen = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
 
     play(Duration.ofMillis(4100));

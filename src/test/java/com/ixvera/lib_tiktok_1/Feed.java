@@ -48,7 +48,7 @@ public final class Feed {
   /** The main screen on its first tab (the hot feed showing), user 10001 signed in, no welcome pop-up. */
   public static MainActivity open(MainScreen app) {
     for (String id : VIDEOS) {
-      ShadowMediaMetadataRetriever.addMetadata("http://127.0.0.1/video/" + id + ".mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "95000");
+      ShadowMediaMetadataRetriever.addMetadata(System.getProperty(Backend.URL_PROPERTY) + "/video/" + id + ".mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "95000");
     }
     app.logIn();
     Backend.answerOnce("/api/v2/coupon/coupon/type/popUp", Backend.SUCCESS, "", null);

@@ -75,7 +75,7 @@ public class TaskOrderingTest {
     detail.findViewById(R.id.riv_video).performClick();
     Intent video = shadowOf(detail).getNextStartedActivity();
     assertEquals(VideoPlayActivity.class.getName(), video.getComponent().getClassName());
-    assertEquals("http://127.0.0.1/video/t301.mp4", video.getStringExtra("url"));
+    assertEquals(System.getProperty(Backend.URL_PROPERTY) + "/video/t301.mp4", video.getStringExtra("url"));
     detail.findViewById(R.id.layout_user).performClick();
     Intent publisher = shadowOf(detail).getNextStartedActivity();
     assertEquals(HomepageActivity.class.getName(), publisher.getComponent().getClassName());

@@ -140,8 +140,8 @@ public class TaskPublishTest {
 
     TaskFlow.click(form.findViewById(R.id.rl_treaty));
     TaskFlow.click(form.findViewById(R.id.tv_submit));
-    assertEquals("http://127.0.0.1/video/t302.mp4", TaskFlow.param(SUBMIT, "taskVideoUrl"));
-    assertEquals("http://127.0.0.1/img/video/t302.jpg", TaskFlow.param(SUBMIT, "taskVideoCover"));
+    assertEquals(System.getProperty(Backend.URL_PROPERTY) + "/video/t302.mp4", TaskFlow.param(SUBMIT, "taskVideoUrl"));
+    assertEquals(System.getProperty(Backend.URL_PROPERTY) + "/img/video/t302.jpg", TaskFlow.param(SUBMIT, "taskVideoCover"));
     assertEquals("家政", TaskFlow.param(SUBMIT, "taskCategory"));
     assertEquals("true", TaskFlow.param(SUBMIT, "isAppointment"));
     assertEquals("[{\"持证上岗\":\"是\"}]", TaskFlow.param(SUBMIT, "identityTags"));
