@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -270,11 +272,22 @@ public class MainActivityTest {
   }
 
   @Test
-  public void bargainLinkShowsTheBargainPopup() {
-    MainActivity main = app.start(MainScreen.link("xingyao://app/open?type=kanjia&zeroId=z88"));
-    assertNotNull(MainScreen.showing().findViewById(R.id.tv_goods_name));
+  public void aLinkResolvesToTheMainScreenAndShowsTheBargainPopup() {
+    Intent link = MainScreen.link("xingyao://app/open?type=kanjia&zeroId=z88").addCategory(Intent.CATEGORY_BROWSABLE);
+    ActivityInfo found = RuntimeEnvironment.getApplication().getPackageManager()
+        .resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+    assertEquals(MainActivity.class.getName(), found.name);
+    assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, found.launchMode);
+    MainActivity main = app.start(link.setClassName(found.packageName, found.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    assertTrue(MainScreen.dialogTexts().containsAll(List.of("阿杰", "手工牛肉面礼盒", "¥12.60", "¥39.90")));
     assertEquals("z88", Backend.last("/api/v1/zeroMoneyGetGoods/myListDetail").param("zeroId"));
     assertNull("the link is used once", main.getIntent().getData());
+    MainScreen.showing().dismiss();
+
+    app.controller(main).newIntent(MainScreen.link("xingyao://app/open?zeroId=z89"));
+    Screen.settle();
+    assertNotNull(MainScreen.showing().findViewById(R.id.tv_goods_name));
+    assertEquals("z89", Backend.last("/api/v1/zeroMoneyGetGoods/myListDetail").param("zeroId"));
     MainScreen.showing().dismiss();
 
     app.controller(main).newIntent(MainScreen.link("xingyao://app/open?zeroId=null"));
