@@ -10,7 +10,9 @@
 // of the x that the data file gives under /api/v2/captcha/check. It also stands in for the object
 // store that the OSS token names (its endpoint is this server): PUT /bucket/key keeps the bytes under
 // that path and under /key (the app's image address) and answers with their ETag; GET of a kept
-// path returns them.
+// path returns them. A payment that the server settles itself from the user's balance (a
+// .../balancePay path, or a pay path with payType 6) is refused as unpaid unless a test calls
+// setPaid(true) or puts its own answer; reset() leaves payments unpaid again.
 package backend;
 
 import com.google.gson.Gson;
@@ -55,6 +57,8 @@ public class Backend {
     private static final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private static final Map<String, Queue<String>> once = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+    private static final String BALANCE_PAY_PATHS = "/api/v2/(subscribe/pay/subscribe|shop/pay/pay|order/pay/pay)";
+    private static volatile boolean paid;
 
     /** Starts the server once and points the app at it; returns its address. */
     public static synchronized String start() throws IOException {
@@ -92,6 +96,10 @@ public class Backend {
                     out = objects.get(path);
                     exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
                 } else {
+                    if (answer == null && !paid && (path.endsWith("/balancePay")
+                            || path.matches(BALANCE_PAY_PATHS) && "6".equals(recorded.param("payType")))) {
+                        answer = envelope("50001", "支付未完成", JsonNull.INSTANCE);
+                    }
                     if (answer == null) {
                         answer = envelope(SUCCESS, "操作成功", path.equals(CAPTCHA_CHECK) ? captchaCheck(body) : lookup(path, recorded)).replace("${server}", System.getProperty(URL_PROPERTY));
                     }
@@ -115,6 +123,11 @@ public class Backend {
                 .add(envelope(code, msg, new Gson().toJsonTree(data)));
     }
 
+    /** Whether payments from the balance go through; only a test's own call sets it. */
+    public static void setPaid(boolean balancePaid) {
+        paid = balancePaid;
+    }
+
     public static List<Recorded> requests() {
         return requests;
     }
@@ -132,6 +145,7 @@ public class Backend {
     public static void reset() {
         requests.clear();
         once.clear();
+        paid = false;
     }
 
     private static String etag(byte[] bytes) {

@@ -1,7 +1,7 @@
 // Stand-in for the face-verification SDK's WbCloudFaceVerifySdk
-// (com.tencent.cloud.huiyansdkface.facelight.api). initSdk checks the "inputData" it is given and
-// answers the login listener; the camera and liveness service is not on this device, so every
-// verification ends in a failure result saying so. Answers come on the main looper.
+// (com.tencent.cloud.huiyansdkface.facelight.api). initSdk checks the "inputData" it is given, then
+// refuses the licence whatever it is (a licence check stays in force), so no login succeeds and
+// every verification ends in a failure result. Answers come on the main looper.
 package com.tencent.cloud.huiyansdkface.facelight.api;
 
 import android.content.Context;
@@ -20,8 +20,6 @@ import java.io.Serializable;
 
 public class WbCloudFaceVerifySdk {
     private static final WbCloudFaceVerifySdk INSTANCE = new WbCloudFaceVerifySdk();
-    private InputData input;
-
     public static WbCloudFaceVerifySdk getInstance() {
         return INSTANCE;
     }
@@ -35,21 +33,17 @@ public class WbCloudFaceVerifySdk {
                         "传入参数有误", given == null ? "inputData is missing" : given.missing() + " is empty"));
                 return;
             }
-            input = given;
-            listener.onLoginSuccess();
+            listener.onLoginFailed(new WbFaceError("WBFaceErrorDomainLicence", "11001", "licence 校验未通过",
+                    "the licence is refused here"));
         });
     }
 
     public void startWbFaceVerifySdk(Context context, WbCloudFaceVerifyResultListener listener) {
-        boolean loggedIn = input != null;
-        post(() -> listener.onFinish(new WbFaceVerifyResult(false, null, null, loggedIn
-                ? new WbFaceError("WBFaceErrorDomainNativeProcess", "41000", "刷脸服务在此设备上不可用",
-                "no camera or liveness service on this device")
-                : new WbFaceError("WBFaceErrorDomainParams", "11000", "传入参数有误", "initSdk has not succeeded"))));
+        post(() -> listener.onFinish(new WbFaceVerifyResult(false, null, null,
+                new WbFaceError("WBFaceErrorDomainParams", "11000", "传入参数有误", "initSdk has not succeeded"))));
     }
 
     public void release() {
-        input = null;
     }
 
     private static void post(Runnable answer) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import com.ixvera.xingyao.ui.live.activity.MapSelectAddress1Activity;
 import com.ixvera.xingyao.ui.mine.activity.PayMoneyTaskActivity;
 import com.ixvera.xingyao.ui.mine.activity.PublishSuccessTaskActivity;
 import com.ixvera.xingyao.ui.mine.activity.TaskOrderActivity;
+import com.ixvera.xingyao.ui.square.People;
 import com.ixvera.xingyao.ui.square.activity.SendDynamicTaskActivity;
 
 import backend.Backend;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
@@ -38,7 +41,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-/** Publishing a task: the form with its option pop-ups, the time pop-up, and a copied order published and sent to payment. */
+/** Publishing a task: the form with its option pop-ups and time pop-up, published with a new video and its cover; a copied order published and sent to payment. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskPublishTest {
   private static final String SUBMIT = "/api/v2/task/submitTask";
@@ -55,7 +58,7 @@ public class TaskPublishTest {
   }
 
   @Test
-  public void formFromTheTaskTabTakesEveryOptionAndStillNeedsAVideo() {
+  public void formFromTheTaskTabTakesEveryOptionNeedsAVideoAndIsPublishedWithItsCover() throws Exception {
     MainActivity main = TaskFlow.taskTab();
     TaskFlow.click(main.findViewById(R.id.iv_publish_task));
     SendDynamicTaskActivity form = TaskFlow.next(main, SendDynamicTaskActivity.class);
@@ -107,6 +110,17 @@ public class TaskPublishTest {
     TaskFlow.click(form.findViewById(R.id.tv_submit));
     assertEquals("请选择任务视频", TaskFlow.toast());
     assertNull(Backend.last(SUBMIT));
+
+    shadowOf(form).clearNextStartedActivities();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    form.findViewById(R.id.srl_select_video).performClick();
+    People.choosePhotos(form, Screen.dialog().findViewById(R.id.ll_photo), PublishTest.video("task.mp4"));
+    Backend.answerOnce("/api/v2/user/realNameAuthenticationDetails", Backend.SUCCESS, "",
+        Collections.singletonMap("certificationStatus", "2"));
+    TaskFlow.click(form.findViewById(R.id.tv_submit));
+    Screen.await(() -> Backend.last(SUBMIT) != null);
+    assertTrue(TaskFlow.param(SUBMIT, "taskVideoUrl").endsWith(".mp4"));
+    assertTrue("the first frame, uploaded as the cover", TaskFlow.param(SUBMIT, "taskVideoCover").contains("/image/"));
   }
 
   @Test

@@ -90,6 +90,7 @@ public class TaskPayTest {
     PayMoneyTaskActivity screen = pay("8.00", inTwoHours());
     assertEquals("余额支付(当前余额¥128.50)", ((TextView) screen.findViewById(R.id.tv_balance)).getText().toString());
     screen.findViewById(R.id.llyt_balance).performClick();
+    Backend.setPaid(true);
     TaskFlow.click(screen.findViewById(R.id.tv_pay_money));
     Dialog sheet = Screen.dialog();
     assertNotNull("password sheet", sheet);

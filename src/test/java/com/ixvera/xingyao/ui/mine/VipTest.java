@@ -128,6 +128,7 @@ public class VipTest {
     AccountManger.getInstance().getUserInfo().isSetPayPassword = "1";
     PayVipActivity pay = MineFlow.open(PayVipActivity.class, cheap);
     pay.findViewById(R.id.llyt_balance).performClick();
+    Backend.setPaid(true);
     pay.findViewById(R.id.tv_pay_money).performClick();
     Screen.idle();
     View sheet = Screen.dialog().getWindow().getDecorView();

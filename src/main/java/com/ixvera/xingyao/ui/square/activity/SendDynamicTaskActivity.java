@@ -1291,7 +1291,7 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
 
     /**
      * Runs on the thread that delivered the video upload result. It grabs the frame at time 0,
-     * saves it as a JPEG to the album and uploads that file as the cover. send() is only reached
+     * saves it as a JPEG to the app's cache and uploads that file as the cover. send() is only reached
      * through the cover upload, so if no frame comes back or an exception is thrown, the publish
      * request is never made.
      */
@@ -1304,7 +1304,9 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
             // 获取第一帧时间，time = 0 表示第一帧
             Bitmap bitmap = retriever.getFrameAtTime(0);
             if (bitmap != null) {
-                File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                // The album refuses save2Album's "image/*" from Android 10: the frame goes to the cache.
+                File file = new File(getCacheDir(), "cover_" + System.currentTimeMillis() + ".jpg");
+                ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
                 LogUtils.e("file = " + file.getAbsolutePath());
                 uploadFileVideoCover(file);
                 bitmap.recycle();
