@@ -5,7 +5,4 @@ import android.os.Bundle;
 
 public interface ITXVodPlayListener {
     void onPlayEvent(TXVodPlayer player, int event, Bundle param);
-
-    default void onNetStatus(TXVodPlayer player, Bundle status) {
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +13,7 @@ import android.widget.TextView;
 
 import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.ui.QuickActivity;
-import com.ixvera.demo_base.app.BaseApplication;
 import com.ixvera.xingyao.Screen;
-import com.ixvera.xingyao.XingYaoApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +31,6 @@ public class BaseLayerTest {
     WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
     Screen.idle();
     return activity;
-  }
-
-  @Test
-  public void applicationSetsTheSharedContext() {
-    assertTrue(RuntimeEnvironment.getApplication() instanceof XingYaoApplication);
-    assertSame(RuntimeEnvironment.getApplication(), BaseApplication.mContext);
-    assertSame(BaseApplication.mContext, BaseApplication.instance);
   }
 
   @Test

@@ -201,7 +201,7 @@ public class LoginJobsTest {
     assertEquals("10087", AccountManger.getInstance().getUserId());
     assertTrue(login.isFinishing());
     Intent main = shadowOf(register).getNextStartedActivity();
-    assertTrue("goes on to the main screen", main == null || main.getComponent().getClassName().endsWith(".MainActivity"));
+    assertEquals("goes on to the main screen", "com.ixvera.xingyao.MainActivity", main.getComponent().getClassName());
   }
 
   @Test

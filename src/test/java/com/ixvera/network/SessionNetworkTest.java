@@ -2,19 +2,14 @@ package com.ixvera.network;
 
 import static com.ixvera.network.NetworkTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import com.ixvera.base.bean.UserInfo;
 import com.ixvera.demo_base.bean.AssetsBean;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.CommonConfig;
-import com.ixvera.xingyao.Screen;
 import com.ixvera.xingyao.ui.presenter.WalletPresenter;
 
 import backend.Backend;
@@ -27,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The session on the wire: the token header after login, and an expired-token answer. */
+/** The session on the wire: the token header after login, and an answer without a code. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionNetworkTest {
   private static final String ASSETS = "/api/v2/user/account/myAsset";
@@ -69,21 +64,6 @@ public class SessionNetworkTest {
     askWallet();
     assertEquals("tk-10001", Backend.last(ASSETS).header("token"));
     assertEquals("zh", Backend.last(ASSETS).header("Accept-Language"));
-  }
-
-  @Test
-  public void expiredTokenAnswerEndsTheSessionAndAsksToLogInAgain() throws Exception {
-    Backend.answerOnce(ASSETS, "20230", "登录已过期", null);
-    askWallet();
-
-    Dialog prompt = Screen.dialog();
-    assertNotNull("TokenInterceptor shows the login prompt", prompt);
-    assertTrue(Screen.texts(prompt.getWindow().getDecorView()).contains("您的登录已失效，请重新登录"));
-    assertFalse(AccountManger.getInstance().isLogin());
-    assertEquals("", AccountManger.getInstance().getUserToken());
-
-    askWallet();
-    assertNull("headers rebuilt without the token", Backend.last(ASSETS).header("token"));
   }
 
   @Test

@@ -28,7 +28,6 @@ import com.ixvera.xingyao.ui.mine.activity.SubmitStoreActivity;
 import com.ixvera.xingyao.ui.mine.activity.TransferActivity;
 import com.ixvera.xingyao.ui.mine.bean.ApplyInfoBean;
 import com.ixvera.xingyao.ui.square.activity.DynamicDetailActivity;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import backend.Backend;
 
@@ -71,22 +70,6 @@ public class PicturesTest {
     screen.findViewById(R.id.iv_add).performClick();
     Screen.idle();
     return screen;
-  }
-
-  @Test
-  public void anAlbumPictureIsPickedUploadedAndItsAddressSent() throws Exception {
-    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-    TransferActivity screen = transfer();
-    File shot = Pictures.file("transfer.png", 4096);
-    Intent picker = Pictures.tap(screen, R.id.ll_photo);
-    assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
-    Pictures.choose(picker, shot);
-
-    screen.findViewById(R.id.tv_submit).performClick();
-    Screen.await(() -> Backend.last(PAY) != null);
-    String voucher = Backend.last(PAY).param("voucher");
-    assertTrue(voucher, voucher.matches(Backend.start() + "/image/\\d{4}/\\d+/\\d+/\\d+\\.png"));
-    assertArrayEquals(Files.readAllBytes(shot.toPath()), Pictures.fetch(voucher));
   }
 
   @Test

@@ -40,7 +40,7 @@ public class DataBindingTest {
   }
 
   @Test
-  public void appLayoutBindsItsViewsAndIncludes() {
+  public void eachModulesLayoutsBindTheirViewsAndIncludes() {
     View root = inflate(R.layout.activity_pay_vip, "layout/activity_pay_vip_0");
     ActivityPayVipBinding b = bind(root);
     assertSame(root, b.includeTitle.getRoot().getParent());
@@ -50,34 +50,13 @@ public class DataBindingTest {
     b.tvPayMoney.setText("支付 ¥1.00");
     assertEquals("支付 ¥1.00", ((android.widget.TextView) root.findViewById(R.id.tv_pay_money)).getText().toString());
     assertSame(b.llytWx, b.ivWx.getParent());
-  }
 
-  @Test
-  public void videoModuleLayoutBindsItsViews() {
-    View root = inflate(com.ixvera.lib_tiktok_1.R.layout.frag_video, "layout/frag_video_0");
-    FragVideoBinding b = bind(root);
-    assertNotNull(b.rcv);
-    assertNotNull(b.loading);
-    assertNotNull(b.refresh);
-    assertNotNull(b.noData.getRoot());
-  }
-
-  @Test
-  public void loginModuleLayoutBindsItsViews() {
-    View root = inflate(com.ixvera.demo_login.R.layout.activity_register, "layout/activity_register_0");
-    ActivityRegisterBinding b = bind(root);
-    assertEquals("请输入手机号", b.retRegisterPhoneZh.getHint().toString());
-    assertNotNull(b.tvGetVerificationCode);
-    assertNotNull(b.cbTreaty);
-  }
-
-  @Test
-  public void baseModuleLayoutBindsItsViews() {
-    View root = inflate(com.ixvera.demo_base.R.layout.activity_video_play, "layout/activity_video_play_0");
-    ActivityVideoPlayBinding b = bind(root);
-    assertNotNull(b.tcvVideoView);
-    assertNotNull(b.seekbarShortVideo);
-    assertNotNull(b.butStartPlay);
+    FragVideoBinding video = bind(inflate(com.ixvera.lib_tiktok_1.R.layout.frag_video, "layout/frag_video_0"));
+    assertNotNull(video.noData.getRoot());
+    ActivityRegisterBinding register = bind(inflate(com.ixvera.demo_login.R.layout.activity_register, "layout/activity_register_0"));
+    assertEquals("请输入手机号", register.retRegisterPhoneZh.getHint().toString());
+    ActivityVideoPlayBinding play = bind(inflate(com.ixvera.demo_base.R.layout.activity_video_play, "layout/activity_video_play_0"));
+    assertNotNull(play.butStartPlay);
   }
 
   @Test

@@ -2,6 +2,7 @@ package com.ixvera.xingyao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import com.ixvera.xingyao.ui.live.fragment.LiveHomeFragment;
 import com.ixvera.xingyao.ui.live.fragment.TaskHomeFragment;
 import com.ixvera.xingyao.ui.message.activity.MessageActivity;
 import com.ixvera.xingyao.ui.message.fragment.MessageFragment;
+import com.ixvera.xingyao.ui.mine.activity.LuckCenterActivity;
 import com.ixvera.xingyao.ui.mine.activity.ToRewardActivity;
 import com.ixvera.xingyao.ui.mine.fragment.MineFragment;
 import com.ixvera.xingyao.ui.shop.activity.GoodsDetailActivity;
@@ -115,25 +117,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void scanAsksForTheCameraThenOpensTheScanScreen() {
-    app.logIn();
-    MainActivity main = app.start();
-    tap(main, R.id.rb_third);
-    tap(main, R.id.rb_second);
-    assertTrue("the page's tab stays checked", ((RadioButton) main.findViewById(R.id.rb_third)).isChecked());
-    assertTrue(MainScreen.dialogTexts().contains("需要相机权限来扫码，是否去开启？"));
-
-    MainScreen.showing().findViewById(R.id.btn_right).performClick();
-    assertTrue(List.of(shadowOf(main).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    Screen.idle();
-    Intent scan = MainScreen.next(main);
-    assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
-    assertTrue(Screen.texts(app.open(ScanActivity.class, scan).getWindow().getDecorView()).contains("扫一扫"));
-  }
-
-  @Test
-  public void scanNeedsLoginAndTheCamera() {
+  public void scanNeedsLoginThenTheCameraAndOpensTheScanScreen() {
     MainActivity main = app.start();
     tap(main, R.id.rb_second);
     assertTrue(MainScreen.dialogTexts().contains("您还未登录，请先登录"));
@@ -141,14 +125,20 @@ public class MainActivityTest {
     MainScreen.showing().dismiss();
 
     app.logIn();
+    tap(main, R.id.rb_third);
     tap(main, R.id.rb_second);
+    assertTrue("the page's tab stays checked", ((RadioButton) main.findViewById(R.id.rb_third)).isChecked());
+    assertTrue(MainScreen.dialogTexts().contains("需要相机权限来扫码，是否去开启？"));
     MainScreen.click(MainScreen.showing(), R.id.btn_right);
+    assertTrue(List.of(shadowOf(main).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
     assertNull("refused: no scan", MainScreen.next(main));
 
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     tap(main, R.id.rb_second);
     assertNull("granted: no question", MainScreen.showing());
-    assertEquals(ScanActivity.class.getName(), MainScreen.next(main).getComponent().getClassName());
+    Intent scan = MainScreen.next(main);
+    assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
+    assertTrue(Screen.texts(app.open(ScanActivity.class, scan).getWindow().getDecorView()).contains("扫一扫"));
   }
 
   @Test
@@ -239,19 +229,27 @@ public class MainActivityTest {
   }
 
   @Test
-  public void prizePopupLeadsToTheRewardAndAnEmptyAnswerShowsNothing() {
+  public void prizePopupLeadsToTheClaimAndTheLuckCentreAndAnEmptyAnswerShowsNothing() {
     app.logIn();
     Map<String, Object> prize = new HashMap<>();
     prize.put("id", "p501");
     prize.put("type", "drawPrize");
     prize.put("title", "恭喜抽中蓝牙耳机");
+    prize.put("validaTime", "86400000");
     Backend.answerOnce("/api/v2/coupon/coupon/type/popUp", Backend.SUCCESS, "", prize);
     MainActivity main = app.start();
     assertTrue(MainScreen.dialogTexts().contains("恭喜抽中蓝牙耳机"));
     MainScreen.click(MainScreen.showing(), R.id.tv_sure);
     Intent reward = MainScreen.next(main);
     assertEquals(ToRewardActivity.class.getName(), reward.getComponent().getClassName());
-    assertTrue(reward.getStringExtra("json").contains("p501"));
+    ToRewardActivity claim = app.open(ToRewardActivity.class, reward);
+    claim.findViewById(R.id.stv_submit).performClick();
+    Screen.settle();
+    assertEquals("p501", Backend.last("/api/v2/coupon/coupon/type/receiveGift").param("id"));
+    assertTrue(MainScreen.dialogTexts().contains("恭喜您获得8.88元"));
+    MainScreen.click(MainScreen.showing(), R.id.tv_view);
+    assertEquals(LuckCenterActivity.class.getName(), MainScreen.next(claim).getComponent().getClassName());
+    assertTrue(claim.isFinishing());
 
     Backend.answerOnce("/api/v2/coupon/coupon/type/popUp", Backend.SUCCESS, "", null);
     app.controller(main).pause().resume();
@@ -282,13 +280,24 @@ public class MainActivityTest {
     assertTrue(MainScreen.dialogTexts().containsAll(List.of("阿杰", "手工牛肉面礼盒", "¥12.60", "¥39.90")));
     assertEquals("z88", Backend.last("/api/v1/zeroMoneyGetGoods/myListDetail").param("zeroId"));
     assertNull("the link is used once", main.getIntent().getData());
-    MainScreen.showing().dismiss();
+    Dialog bargain = MainScreen.showing();
+    MainScreen.click(bargain, R.id.tv_sure);
+    Screen.settle();
+    assertEquals("z88", Backend.last("/api/v1/zeroMoneyGetGoods/reduceMoney").param("zeroId"));
+    assertEquals("砍价成功", ShadowToast.getTextOfLatestToast());
+    assertFalse(bargain.isShowing());
 
     app.controller(main).newIntent(MainScreen.link("xingyao://app/open?zeroId=z89"));
     Screen.settle();
-    assertNotNull(MainScreen.showing().findViewById(R.id.tv_goods_name));
     assertEquals("z89", Backend.last("/api/v1/zeroMoneyGetGoods/myListDetail").param("zeroId"));
-    MainScreen.showing().dismiss();
+    ShadowToast.reset();
+    Backend.answerOnce("/api/v1/zeroMoneyGetGoods/reduceMoney", "50001", "您已经帮砍过了", null);
+    bargain = MainScreen.showing();
+    MainScreen.click(bargain, R.id.tv_sure);
+    Screen.settle();
+    assertEquals("z89", Backend.last("/api/v1/zeroMoneyGetGoods/reduceMoney").param("zeroId"));
+    assertNotEquals("a refused cut is no success", "砍价成功", ShadowToast.getTextOfLatestToast());
+    assertFalse(bargain.isShowing());
 
     app.controller(main).newIntent(MainScreen.link("xingyao://app/open?zeroId=null"));
     assertNull(MainScreen.showing());

@@ -17,8 +17,8 @@ public class OwnedPresenter {
 
 
     /**
-     * Pages the user's owned items with the shared page size. Records go to the view without an
-     * isSucc check.
+     * Pages the user's owned items with the shared page size. Records go to the view on a success
+     * answer.
      */
     public void getOwned(Activity activity, int pageNum, OwnedView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/have/page"))

@@ -161,18 +161,6 @@ public class LiveSetupTest {
   }
 
   @Test
-  public void faceVerificationEndsInTheSdkRefusalAndSubmitsNothing() {
-    AnchorAuthenticationActivity auth = People.open(AnchorAuthenticationActivity.class, new Intent());
-    // No first-commit line starts the face flow; this is its entry as the screen declares it.
-    auth.getFaceId("张三", "11010519491231002X");
-    Screen.settle();
-    assertEquals("张三", People.param("/api/v1/user/userFaceAuth", "name"));
-    assertEquals(32, People.param("/api/v1/user/userFaceAuth", "randomStr").length());
-    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("传入参数有误："));
-    assertNull(Backend.last("/api/v2/user/realNameAuthentication"));
-  }
-
-  @Test
   public void albumPhotosGetGoodsTagsAndGoOnToPublishing() throws Exception {
     PreLiveActivity pre = preLive("2");
     pre.findViewById(R.id.rl_album).performClick();

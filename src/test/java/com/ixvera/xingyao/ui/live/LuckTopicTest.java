@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /** The luck center with its two boards and countdown (J22), a prize's time limit (J23) and a topic's page (J25). */
 @RunWith(RobolectricTestRunner.class)
@@ -138,11 +137,9 @@ public class LuckTopicTest {
 
   @Test
   public void aPrizeLapsesWhenItsTimeRunsOutAndCanNoLongerBeClaimed() {
-    Backend.answerOnce("/api/v2/coupon/coupon/type/popUp", Backend.SUCCESS, "",
-        Map.of("id", "c2002", "type", "drawPrize", "title", "恭喜您抽中现金红包", "validaTime", "3000"));
-    MainActivity drawn = app.start();
-    Feed.dialogWith("恭喜您抽中现金红包").findViewById(R.id.tv_sure).performClick();
-    ToRewardActivity reward = app.open(ToRewardActivity.class, Feed.started(drawn, ToRewardActivity.class));
+    // The prize pop-up passes its prize on as it came (MainActivityTest follows it there).
+    ToRewardActivity reward = app.open(ToRewardActivity.class, new Intent().putExtra("json",
+        "{\"id\":\"c2002\",\"type\":\"drawPrize\",\"title\":\"恭喜您抽中现金红包\",\"validaTime\":\"3000\"}"));
     TextView claim = reward.findViewById(R.id.stv_submit);
     assertEquals("领取", claim.getText().toString());
     Feed.play(Duration.ofSeconds(4));

@@ -113,7 +113,9 @@ public class AccountTest {
     Screen.settle();
     assertEquals("s2001", param("/api/v2/shop/shop/apply/payBzj", "id"));
     assertEquals("1000.56", param("/api/v2/shop/shop/apply/payBzj", "money"));
-    assertArrayEquals(Files.readAllBytes(shot.toPath()), Pictures.fetch(param("/api/v2/shop/shop/apply/payBzj", "voucher")));
+    String voucher = param("/api/v2/shop/shop/apply/payBzj", "voucher");
+    assertTrue(voucher, voucher.matches(Backend.start() + "/image/\\d{4}/\\d+/\\d+/\\d+\\.png"));
+    assertArrayEquals(Files.readAllBytes(shot.toPath()), Pictures.fetch(voucher));
     assertEquals("提交成功，请等待审核", toast());
     assertTrue(pay.isFinishing());
     assertTrue("the review asks again", requests(APPLY_INFO) > fetched);

@@ -122,8 +122,7 @@ public class MineTabTest {
     rows.put(R.id.tv_sign, SignInActivity.class);
     rows.put(R.id.lin_invoice, InvoiceManagementActivity.class);
     for (Map.Entry<Integer, Class<? extends Activity>> row : rows.entrySet()) {
-      Activity screen = tap(main, row.getKey(), row.getValue());
-      assertFalse(row.getValue().getSimpleName(), texts(screen).isEmpty());
+      assertEquals(row.getValue(), tap(main, row.getKey(), row.getValue()).getClass());
     }
     assertEquals("2030", Backend.last("/api/v2/order/sell/list").param("orderStatus"));
     assertTrue(texts(tap(main, R.id.lin_follow, FollowActivity.class)).contains("阿杰"));

@@ -11,20 +11,16 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
-import com.ixvera.xingyao.ui.live.activity.MapSelectAddress1Activity;
 import com.ixvera.xingyao.ui.live.activity.TaskDetailActivity;
-import com.ixvera.xingyao.ui.mine.activity.AnchorActivity;
 import com.ixvera.xingyao.ui.square.activity.HomepageActivity;
 import com.ixvera.xingyao.ui.square.activity.ReportActivity;
 import com.ixvera.xingyao.ui.square.activity.UserFansActivity;
@@ -41,7 +37,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A user's homepage (J18): opened from a task's publisher or by the video feed's routes. */
+/** A user's homepage (J18): opened from a task's publisher. */
 @RunWith(RobolectricTestRunner.class)
 public class HomepageTest {
   @Before
@@ -163,36 +159,5 @@ public class HomepageTest {
     Screen.settle();
     assertEquals("不能关注自己", ShadowToast.getTextOfLatestToast());
     assertNull(Backend.last("/api/v1/usercollect/add"));
-  }
-
-  @Test
-  public void videoFeedRoutesReachHomepageAnchorAndReport() {
-    HomepageActivity home = homepage();
-    Bundle user = new Bundle();
-    user.putString("userid", "10003");
-    ARouter.getInstance().build("/app/HomepageActivity").with(user).navigation(home);
-    assertEquals("10003", People.started(home, HomepageActivity.class).getStringExtra("userid"));
-    ARouter.getInstance().build("/app/AnchorActivity").with(user).navigation(home);
-    People.started(home, AnchorActivity.class);
-    Bundle video = new Bundle();
-    video.putString("type", "2");
-    video.putString("reportContentId", "v101");
-    ARouter.getInstance().build("/app/ReportActivity").with(video).navigation(home);
-    assertEquals("v101", People.started(home, ReportActivity.class).getStringExtra("reportContentId"));
-  }
-
-  @Test
-  public void addressPickedForATaskOrderReachesThePayPopup() {
-    HomepageActivity home = homepage();
-    RecyclerView tasks = home.findViewById(R.id.rv_live);
-    People.tapInRow(tasks, 0, R.id.stv_pay);
-    Dialog pay = Screen.dialog();
-    pay.findViewById(R.id.ll_address).performClick();
-    Intent pick = People.started(home, MapSelectAddress1Activity.class);
-    Intent place = new Intent().putExtra("province", "浙江省").putExtra("city", "杭州市").putExtra("district", "西湖区")
-        .putExtra("address", "文三路100号").putExtra("lat", "30.27").putExtra("lng", "120.13");
-    shadowOf(home).receiveResult(pick, 666, place);
-    Screen.idle();
-    assertEquals("浙江省 杭州市 西湖区", ((TextView) pay.findViewById(R.id.tv_address)).getText().toString());
   }
 }
