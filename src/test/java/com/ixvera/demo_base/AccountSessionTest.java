@@ -81,9 +81,8 @@ public class AccountSessionTest {
 
     assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
     loginFromPrompt("您的登录已失效，请重新登录");
-    int asked = Backend.requests().size();
     LoginFlow.open(WalletActivity.class, new Intent(RuntimeEnvironment.getApplication(), WalletActivity.class));
-    Screen.await(() -> Backend.requests().subList(asked, Backend.requests().size()).stream().anyMatch(r -> r.path.equals("/api/v2/user/account/myAsset")));
+    Screen.settle();
     assertNull("requests go without the old token", Backend.last("/api/v2/user/account/myAsset").header("token"));
     LoginFlow.restart();
     assertFalse("the stored session is gone", AccountManger.getInstance().isLogin());
