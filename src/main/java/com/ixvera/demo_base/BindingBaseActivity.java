@@ -13,9 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.ui.BindingQuickActivity;
 import com.ixvera.base.utils.StatusBarUtils;
+import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -79,6 +81,10 @@ public abstract class BindingBaseActivity<DB extends ViewDataBinding> extends Bi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(String event) {
+        // IM signed the account in elsewhere: the screen in front asks to log in again, once.
+        if ("outline".equals(event)) {
+            AccountManger.getInstance().showTokenLogin(ActivityUtils.getTopActivity());
+        }
     }
 
     /**

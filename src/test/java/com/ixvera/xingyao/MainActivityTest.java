@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -30,6 +32,7 @@ import com.ixvera.xingyao.ui.live.fragment.TaskHomeFragment;
 import com.ixvera.xingyao.ui.message.activity.MessageActivity;
 import com.ixvera.xingyao.ui.message.fragment.MessageFragment;
 import com.ixvera.xingyao.ui.mine.activity.LuckCenterActivity;
+import com.ixvera.xingyao.ui.mine.activity.SettingActivity;
 import com.ixvera.xingyao.ui.mine.activity.ToRewardActivity;
 import com.ixvera.xingyao.ui.mine.fragment.MineFragment;
 import com.ixvera.xingyao.ui.shop.activity.GoodsDetailActivity;
@@ -48,12 +51,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -324,20 +329,28 @@ public class MainActivityTest {
   }
 
   @Test
-  public void imSignsInAndAKickOffIsPosted() {
+  public void imSignsInAndAKickOffAsksOnceOnTheFrontScreenToLogInAgain() throws Exception {
+    app.route("/login/login", LoginActivity.class);
     app.logIn();
     AccountManger.getInstance().setUserSig("sig-10001");
     AccountManger.getInstance().setShow("0");
-    MainActivity main = app.start();
+    app.start();
     assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().getLoginStatus());
+    SettingActivity front = app.open(SettingActivity.class, new Intent());
 
     V2TIMManager.getInstance().kickOffline();
+    EventBus.getDefault().post("outline");
     Screen.idle();
     assertTrue(posted("outline"));
     assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
+    List<Dialog> prompts = ShadowDialog.getShownDialogs().stream()
+        .filter(d -> d.isShowing() && Screen.texts(d.getWindow().getDecorView()).contains("您的登录已失效，请重新登录")).collect(Collectors.toList());
+    assertEquals("one prompt", 1, prompts.size());
+    assertSame("on the front screen", front, ((ContextWrapper) prompts.get(0).getContext()).getBaseContext());
 
-    tap(main, R.id.rb_four);
-    assertEquals("the message tab signs in again", V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().getLoginStatus());
+    MainScreen.click(prompts.get(0), R.id.btn_right);
+    assertFalse(AccountManger.getInstance().isLogin());
+    assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
