@@ -51,14 +51,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -343,8 +341,7 @@ public class MainActivityTest {
     Screen.idle();
     assertTrue(posted("outline"));
     assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
-    List<Dialog> prompts = ShadowDialog.getShownDialogs().stream()
-        .filter(d -> d.isShowing() && Screen.texts(d.getWindow().getDecorView()).contains("您的登录已失效，请重新登录")).collect(Collectors.toList());
+    List<Dialog> prompts = MainScreen.dialogsWith("您的登录已失效，请重新登录");
     assertEquals("one prompt", 1, prompts.size());
     assertSame("on the front screen", front, ((ContextWrapper) prompts.get(0).getContext()).getBaseContext());
 

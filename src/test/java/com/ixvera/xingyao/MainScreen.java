@@ -34,6 +34,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /** Test support for the main screen: a clean session, the screen as the app starts it, the events it posts. */
 public final class MainScreen {
@@ -133,12 +134,15 @@ public final class MainScreen {
 
   /** The showing dialog or pop-up that shows this text. */
   public static Dialog dialogWith(String text) {
-    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      if (dialog.isShowing() && Screen.texts(dialog.getWindow().getDecorView()).contains(text)) {
-        return dialog;
-      }
-    }
-    return null;
+    List<Dialog> shown = dialogsWith(text);
+    return shown.isEmpty() ? null : shown.get(0);
+  }
+
+  /** Every showing dialog or pop-up that shows this text. */
+  public static List<Dialog> dialogsWith(String text) {
+    return ShadowDialog.getShownDialogs().stream()
+        .filter(dialog -> dialog.isShowing() && Screen.texts(dialog.getWindow().getDecorView()).contains(text))
+        .collect(Collectors.toList());
   }
 
   public static List<String> dialogTexts() {
