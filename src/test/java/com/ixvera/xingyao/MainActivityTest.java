@@ -38,6 +38,7 @@ import com.ixvera.xingyao.ui.mine.fragment.MineFragment;
 import com.ixvera.xingyao.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.xingyao.ui.shop.activity.TaskActivity;
 import com.google.gson.Gson;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import cn.jpush.android.api.JPushInterface;
@@ -337,10 +338,23 @@ public class MainActivityTest {
     SettingActivity front = app.open(SettingActivity.class, new Intent());
 
     V2TIMManager.getInstance().kickOffline();
-    EventBus.getDefault().post("outline");
     Screen.idle();
     assertTrue(posted("outline"));
     assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
+    assertEquals(1, MainScreen.dialogsWith("您的登录已失效，请重新登录").size());
+    V2TIMManager.getInstance().login(AccountManger.getInstance().getUserId(), "sig-10001", new V2TIMCallback() {
+      @Override
+      public void onSuccess() {
+      }
+
+      @Override
+      public void onError(int code, String desc) {
+      }
+    });
+    Screen.idle();
+    assertEquals("signed in again", V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().getLoginStatus());
+    V2TIMManager.getInstance().kickOffline();
+    Screen.idle();
     List<Dialog> prompts = MainScreen.dialogsWith("您的登录已失效，请重新登录");
     assertEquals("one prompt", 1, prompts.size());
     assertSame("on the front screen", front, ((ContextWrapper) prompts.get(0).getContext()).getBaseContext());
