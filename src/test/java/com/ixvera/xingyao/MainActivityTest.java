@@ -38,7 +38,6 @@ import com.ixvera.xingyao.ui.mine.fragment.MineFragment;
 import com.ixvera.xingyao.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.xingyao.ui.shop.activity.TaskActivity;
 import com.google.gson.Gson;
-import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import cn.jpush.android.api.JPushInterface;
@@ -333,7 +332,7 @@ public class MainActivityTest {
     app.logIn();
     AccountManger.getInstance().setUserSig("sig-10001");
     AccountManger.getInstance().setShow("0");
-    app.start();
+    MainActivity main = app.start();
     assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().getLoginStatus());
     SettingActivity front = app.open(SettingActivity.class, new Intent());
 
@@ -341,21 +340,13 @@ public class MainActivityTest {
     Screen.idle();
     assertTrue(posted("outline"));
     assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
-    assertEquals(1, MainScreen.dialogsWith("您的登录已失效，请重新登录").size());
-    V2TIMManager.getInstance().login(AccountManger.getInstance().getUserId(), "sig-10001", new V2TIMCallback() {
-      @Override
-      public void onSuccess() {
-      }
-
-      @Override
-      public void onError(int code, String desc) {
-      }
-    });
-    Screen.idle();
-    assertEquals("signed in again", V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().getLoginStatus());
+    String expired = "您的登录已失效，请重新登录";
+    assertEquals(1, MainScreen.dialogsWith(expired).size());
+    tap(main, R.id.rb_four);
+    assertEquals("the message tab signs in again", V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().getLoginStatus());
     V2TIMManager.getInstance().kickOffline();
     Screen.idle();
-    List<Dialog> prompts = MainScreen.dialogsWith("您的登录已失效，请重新登录");
+    List<Dialog> prompts = MainScreen.dialogsWith(expired);
     assertEquals("one prompt", 1, prompts.size());
     assertSame("on the front screen", front, ((ContextWrapper) prompts.get(0).getContext()).getBaseContext());
 
