@@ -107,7 +107,7 @@ public class UserInfo implements Serializable{
     @SerializedName("userLabelAPPListResults")  public Object userLabelAPPListResults;
 
 
-    public static class OfflineSellBean {
+    public static class OfflineSellBean implements Serializable {
         /**
          * waitPay : 0
          * fin : 0
@@ -130,7 +130,7 @@ public class UserInfo implements Serializable{
      * Keys differ from OfflineSellBean: needCommentNum replaces waitComment and waitReceipt exists
      * only here, so the two cannot be copied field by field.
      */
-    public static class SellBean {
+    public static class SellBean implements Serializable {
         /**
          * waitPay : 0
          * fin : 0
