@@ -86,6 +86,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                              @Nullable Bundle savedInstanceState) {
         // 获取布局文件ID
         int layoutResID = getContentViewLayoutID();
+        if (isUseEventBus() && !EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         // A zero layout ID skips inflation and falls back to the base Fragment behaviour, so no
         // binding is created and init never runs.
@@ -376,8 +378,10 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
 
     protected void showInputBtnDialog(final String allGold, final String tips, String title, String leftButton, String rightButton, int leftButtonTextColor, int rightButtonTextColor, int leftButtonBg, int rightButtonBg, int tipsTextColor, int titleTextColor, boolean hasTips, final InputDialogListener listener, View.OnClickListener dismissListener) {
         // The dialog is built only when the field is null, so title, texts, colors and listeners
-        // take effect from the call that builds it. dismissQuickDialog clears the field, and the
-        // next call rebuilds it.
+        // take effect from the call that builds it. dismissQuickDialog clears the field, and so
+        // does a dialog closed by back or an outside tap, and the next call rebuilds it.
+        if (inputBtnDialog != null && !inputBtnDialog.isShowing())
+            inputBtnDialog = null;
         if (inputBtnDialog == null) {
             inputBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_two_btn_input);
             TextView txt_title = (TextView) inputBtnDialog.findViewById(R.id.txt_title);
@@ -417,6 +421,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             ClickUtils.applySingleDebouncing(btn_left, 3000, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (dismissListener != null)
+                        dismissListener.onClick(v);
                     if (listener != null)
                         listener.leftClick();
                     dismissQuickDialog();
@@ -439,6 +445,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                         ToastUtils.showShort(tips);
                         return;
                     }
+                    if (dismissListener != null)
+                        dismissListener.onClick(v);
                     if (listener != null)
                         listener.rightClick(etContent.getText().toString());
                     dismissQuickDialog();
@@ -460,6 +468,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
      */
     protected void showTwoBtnDialog(String
                                             tips, String title, String leftButton, String rightButton, int leftButtonTextColor, int rightButtonTextColor, int leftButtonBg, int rightButtonBg, int tipsTextColor, int titleTextColor, boolean hasTips, final QuickActivity.IDialogListener listener, View.OnClickListener dismissListener) {
+        if (twoBtnDialog != null && !twoBtnDialog.isShowing())
+            twoBtnDialog = null;
         if (twoBtnDialog == null) {
             twoBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_two_btn);
             TextView txt_title = (TextView) twoBtnDialog.findViewById(R.id.txt_title);
@@ -511,6 +521,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             btn_left.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (dismissListener != null)
+                        dismissListener.onClick(v);
                     if (listener != null)
                         listener.leftClick();
                     dismissQuickDialog();
@@ -520,6 +532,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             btn_right.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (dismissListener != null)
+                        dismissListener.onClick(v);
                     if (listener != null)
                         listener.rightClick();
                     dismissQuickDialog();
@@ -533,6 +547,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
      * 一个按钮的确认框
      */
     protected void showOneBtnDialog(String tips, String title, String button, int textColor, int buttonBg, int tipsTextColor, int titleTextColor, boolean hasTips, final boolean isCancel, final QuickActivity.IOneDialogListener clickListener) {
+        if (oneBtnDialog != null && !oneBtnDialog.isShowing())
+            oneBtnDialog = null;
         if (oneBtnDialog == null) {
             oneBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, isCancel, R.layout.dialog_one_btn);
             TextView txt_title = (TextView) oneBtnDialog.findViewById(R.id.txt_title);
@@ -591,19 +607,18 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
      * 消失所有对话框
      */
     public void dismissQuickDialog() {
-        // A dialog is released only if it is currently showing. A built but hidden dialog stays
-        // cached and is reused as built.
-        if (oneBtnDialog != null && oneBtnDialog.isShowing()) {
+        // Every built dialog is dismissed and released, so the next call rebuilds it.
+        if (oneBtnDialog != null) {
             oneBtnDialog.dismiss();
             oneBtnDialog = null;
         }
 
-        if (twoBtnDialog != null && twoBtnDialog.isShowing()) {
+        if (twoBtnDialog != null) {
             twoBtnDialog.dismiss();
             twoBtnDialog = null;
         }
 
-        if (inputBtnDialog != null && inputBtnDialog.isShowing()) {
+        if (inputBtnDialog != null) {
             inputBtnDialog.dismiss();
             inputBtnDialog = null;
         }
