@@ -21,8 +21,10 @@ public class PreventKeyboardBlockUtil {
             instance = new PreventKeyboardBlockUtil();
         }
         if (instance.activity != activity) {
-            instance.unRegister();
-            instance.activity = activity;
+            PreventKeyboardBlockUtil util = instance;
+            util.unRegister();
+            instance = util;
+            util.activity = activity;
         }
         return instance;
     }
@@ -45,6 +47,9 @@ public class PreventKeyboardBlockUtil {
             content.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
             content.setTranslationY(0);
             content = null;
+        }
+        if (instance == this && activity != null && activity.isFinishing()) {
+            instance = null;
         }
     }
 
