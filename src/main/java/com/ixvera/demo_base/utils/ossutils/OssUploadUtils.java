@@ -294,6 +294,10 @@ public class OssUploadUtils {
                 .postBodyAsync(new ICallback<MyBaseResponse<OssResponse>>() {
             @Override
             public void onSuccess(MyBaseResponse<OssResponse> data) {
+                if (!data.isSucc()) {
+                    onFail(data.code, data.getMsg());
+                    return;
+                }
                 // The raw response is cached before the bean is built from it.
                 SPUtils.getInstance().saveObject(context, "ossResponse", data.getData());
 
@@ -310,10 +314,14 @@ public class OssUploadUtils {
                 callBack.ossToken(ossUploadDocumentsBean);
             }
 
-            // On failure the TokenInterface is not called, so callers receive no credentials and
-            // no signal.
+            // On failure, or an answer that is not a success, the TokenInterface is not called;
+            // when context is an Activity, uploadFailed hides the progress dialogs and shows the
+            // failure message.
             @Override
             public void onFail(String code, String msg) {
+                if (context instanceof Activity) {
+                    uploadFailed((Activity) context);
+                }
             }
         });
     }
