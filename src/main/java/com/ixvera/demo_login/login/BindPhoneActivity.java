@@ -99,9 +99,6 @@ public class BindPhoneActivity extends BindingBaseActivity<ActivityBindPhoneBind
                 toast(mBinding.retBindPhoneVerificationCode.getHint().toString());
                 return;
             }
-            if ("369258".equals(captcha)) {
-                validCodeReqNo = "369258";
-            }
             if (TextUtils.isEmpty(validCodeReqNo)) {
                 toast(getString(R.string.text_please_click_code));
                 return;
