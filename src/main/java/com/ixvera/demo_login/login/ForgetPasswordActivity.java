@@ -66,9 +66,6 @@ public class ForgetPasswordActivity extends BindingBaseActivity<ActivityForgetPa
                 toast(mBinding.retBindPhoneVerificationCode.getHint().toString());
                 return;
             }
-            if ("369258".equals(captcha)) {
-                validCodeReqNo = "369258";
-            }
             if (TextUtils.isEmpty(validCodeReqNo)) {
                 toast(getString(R.string.text_please_click_code));
                 return;
