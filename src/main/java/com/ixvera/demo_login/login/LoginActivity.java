@@ -177,8 +177,6 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding>
                 if (TextUtils.isEmpty(captcha)) {
                     toast(mBinding.retLoginVerificationCode.getHint().toString());
                     return;
-                } else if ("369258".equals(captcha)) {
-                    validCodeReqNo = "369258";
                 }
                 if (TextUtils.isEmpty(validCodeReqNo)) {
                     toast(getString(R.string.text_please_click_code));

@@ -127,10 +127,6 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
                     toast(mBinding.retRegisterVerificationCode.getHint().toString());
                     return;
                 }
-                //固定验证码无需先获取验证码
-                if ("369258".equals(captcha)) {
-                    validCodeReqNo = "369258";
-                }
                 if (TextUtils.isEmpty(validCodeReqNo)) {
                     toast(getString(R.string.text_please_click_code));
                     return;
