@@ -240,9 +240,12 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> im
 
     @Override
     public void getCommentSuccess(List<Comment> list) {
-        // This relies on the row at mPos still being cached. Page 1 replaces the preview, and
-        // later pages append to it.
+        // If the row at mPos is no longer cached, the result is dropped. Page 1 replaces the
+        // preview, and later pages append to it.
         ReplayAdapter replayAdapter = getCachedAdapter(mPos);
+        if (replayAdapter == null) {
+            return;
+        }
         if (mPage == 1) {
             replayAdapter.setNewInstance(list);
         } else {
@@ -251,6 +254,9 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> im
         }
 
         TextView tvMore = getCachedTvMore(mPos);
+        if (tvMore == null) {
+            return;
+        }
         // subDiscussNum is a string. Null or empty counts as 0, and non-numeric text makes
         // parseInt throw.
         String subDiscussNum = getData().get(mPos).getSubDiscussNum();

@@ -19,6 +19,7 @@ import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.lib_tiktok_1.R;
 import com.ixvera.lib_tiktok_1.adapter.CommentAdapter;
+import com.ixvera.lib_tiktok_1.adapter.ReplayAdapter;
 import com.ixvera.lib_tiktok_1.bean.Comment;
 import com.ixvera.lib_tiktok_1.bean.DynamicDetailBean;
 import com.ixvera.lib_tiktok_1.databinding.PopTiktokCommentLayoutBinding;
@@ -383,7 +384,8 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
             }
             // The nested reply's like view is looked up through the cached child adapter of row
             // p_tag.
-            TextView item = commentAdapter.getCachedAdapter(p_tag).getCachedTvLike(s_tag);
+            ReplayAdapter replayAdapter = commentAdapter.getCachedAdapter(p_tag);
+            TextView item = replayAdapter == null ? null : replayAdapter.getCachedTvLike(s_tag);
             if (item != null) {
                 item.setText(commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).getLikeNum() + "");
                 if (commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).getIsLike()) {
