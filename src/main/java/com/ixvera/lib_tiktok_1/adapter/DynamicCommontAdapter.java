@@ -59,12 +59,14 @@ public class DynamicCommontAdapter extends BaseQuickAdapter<Comment, DynamicComm
             }
         });
         // The count in the expand text is the size of the whole reply list.
-        String text = String.format(getContext().getString(R.string.text_expand_s_replies), item.getDiscussList().size() + "");
+        String text = String.format(getContext().getString(R.string.text_expand_s_replies), (item.getDiscussList() == null ? 0 : item.getDiscussList().size()) + "");
         holder.setText(R.id.tv_open, text);
         holder.commont1Adapter.notifyDataSetChanged();
         // tv_open is made visible only when there are more than two replies.
         if (item.getDiscussList() != null && item.getDiscussList().size() > 2) {
             holder.setGone(R.id.tv_open, false);
+        } else {
+            holder.setGone(R.id.tv_open, true);
         }
     }
 
