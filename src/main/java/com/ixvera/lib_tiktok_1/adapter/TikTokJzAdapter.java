@@ -109,15 +109,16 @@ public class TikTokJzAdapter extends BaseQuickAdapter<DynamicVideo, BaseViewHold
         tv_label.setText(item.getVideoContent() + "");
 
         TextView tvOpen = holder.findView(R.id.tv_open);
-        // Line settings are posted so they run after the current layout pass. getVideoContent must
-        // be non-null here because length() is called on it.
+        // Line settings are posted so they run after the current layout pass. A missing
+        // getVideoContent counts as zero characters.
+        final int contentLength = item.getVideoContent() == null ? 0 : item.getVideoContent().length();
         tv_label.post(new Runnable() {
             @Override
             public void run() {
                 // When isOpen is true the label is collapsed to 1 line under 17 characters, or 2
                 // lines otherwise, and the button shows the unfold text.
                 if (item.isOpen()) {
-                    if (item.getVideoContent().length() < 17)
+                    if (contentLength < 17)
                         tv_label.setLines(1);
                     else
                         tv_label.setLines(2);
@@ -126,7 +127,7 @@ public class TikTokJzAdapter extends BaseQuickAdapter<DynamicVideo, BaseViewHold
                 } else {
                     // The expanded height assumes about 17 characters per line. For example, 40
                     // characters gives 40/17+1 = 3 lines.
-                    tv_label.setLines(item.getVideoContent().length() / 17 + 1);
+                    tv_label.setLines(contentLength / 17 + 1);
                     tv_label.setEllipsize(TextUtils.TruncateAt.END);
 
                     tvOpen.setText(getContext().getString(R.string.text_fold));

@@ -346,13 +346,15 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                         TextView tvEllipsize = (TextView) jzAdapter.getViewByPosition(position, R.id.tv_label);
                         TextView tvOpen = (TextView) jzAdapter.getViewByPosition(position, R.id.tv_open);
                         tvEllipsize.setText("" + jzAdapter.getItem(position).getVideoContent());
+                        String videoContent = jzAdapter.getItem(position).getVideoContent();
+                        int contentLength = videoContent == null ? 0 : videoContent.length();
                         if (jzAdapter.getItem(position).isOpen()) {
                             if (tvEllipsize != null) {
                                 // When open is true, the label shows 1 line if the text is under
                                 // 17 characters and 2 otherwise. Longer text is cut with an
                                 // ellipsis.
                                 int lines = 2;
-                                if (jzAdapter.getItem(position).getVideoContent().length() < 17) {
+                                if (contentLength < 17) {
                                     lines = 1;
                                 }
                                 tvEllipsize.setLines(lines);
@@ -366,7 +368,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                                 // When open is false, there is one line per 17 characters, rounded
                                 // up by one. For example, 40 characters gives 40 / 17 + 1 = 3
                                 // lines.
-                                tvEllipsize.setLines(jzAdapter.getItem(position).getVideoContent().length() / 17 + 1);
+                                tvEllipsize.setLines(contentLength / 17 + 1);
                                 tvEllipsize.setEllipsize(TextUtils.TruncateAt.END);
                             }
                             if (tvOpen != null) {
