@@ -192,12 +192,11 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                 if (mCurrentPosition == position) {
                     return;
                 }
+                playingPosition = position;
                 autoPlayVideo(position);
                 mCurrentPosition = position;
-                playingPosition = position;
 
-                // Play counting is also triggered inside autoPlayVideo.
-                addPlay();//统计播放量
+                // Play counting is triggered inside autoPlayVideo.
             }
         });
 
@@ -453,8 +452,12 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
     public void getVideoListSuccess(List<DynamicVideo> videoDynamics) {
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
-        // Rows are always appended, whether the request came from a refresh or from load-more.
-        jzAdapter.addData(videoDynamics);
+        // Page 1 replaces the rows; later pages are appended.
+        if (pageNo == 1) {
+            jzAdapter.setNewInstance(videoDynamics);
+        } else {
+            jzAdapter.addData(videoDynamics);
+        }
     }
 
     @Override
@@ -611,7 +614,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                             jzAdapter.getItem(i).setCollect(data);
                             ImageView follow = (ImageView) jzAdapter.getViewByPosition(i, R.id.iv_follow);
                             LogUtils.d("第" + i + "个", jzAdapter.getItem(i).isCollect());
-                            follow.setVisibility(jzAdapter.getItem(i).isCollect() ? View.GONE : View.VISIBLE);
+                            if (follow != null) {
+                                follow.setVisibility(jzAdapter.getItem(i).isCollect() ? View.GONE : View.VISIBLE);
+                            }
                         }
                     }
                 }
@@ -625,7 +630,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                         if (content.equals(jzAdapter.getItem(i).getId())) {
                             jzAdapter.getItem(i).setLike(isN);
                             ImageView like = ((ImageView) jzAdapter.getViewByPosition(i, R.id.iv_like));
-                            like.setImageResource(jzAdapter.getItem(i).isLike() ? R.mipmap.lib_tik_tok_ic_like : R.mipmap.lib_tik_tok_ic_unlike);
+                            if (like != null) {
+                                like.setImageResource(jzAdapter.getItem(i).isLike() ? R.mipmap.lib_tik_tok_ic_like : R.mipmap.lib_tik_tok_ic_unlike);
+                            }
                             TextView likeNum = ((TextView) jzAdapter.getViewByPosition(i, R.id.tv_like_num));
                             // A non-empty pass is taken as the new like count and must be a valid
                             // integer, or parseInt throws. An empty pass changes the count by one
@@ -640,7 +647,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                                     jzAdapter.getItem(i).setLikeNum(jzAdapter.getItem(i).getLikeNum() - 1);
                                 }
                             }
-                            likeNum.setText("" + jzAdapter.getItem(i).getLikeNum());
+                            if (likeNum != null) {
+                                likeNum.setText("" + jzAdapter.getItem(i).getLikeNum());
+                            }
                         }
                     }
                 }
@@ -654,7 +663,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                         if (content.equals(jzAdapter.getItem(i).getId())) {
                             jzAdapter.getItem(i).setCollection(is);
                             ImageView collect = ((ImageView) jzAdapter.getViewByPosition(i, R.id.iv_collect));
-                            collect.setImageResource(jzAdapter.getItem(i).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
+                            if (collect != null) {
+                                collect.setImageResource(jzAdapter.getItem(i).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
+                            }
                             TextView collectNum = ((TextView) jzAdapter.getViewByPosition(i, R.id.tv_collect));
                             // Same rule as case 19: pass sets the count, otherwise it moves by
                             // one.
@@ -668,7 +679,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                                     jzAdapter.getItem(i).setCollectionNum(jzAdapter.getItem(i).getCollectionNum() - 1);
                                 }
                             }
-                            collectNum.setText("" + jzAdapter.getItem(i).getCollectionNum());
+                            if (collectNum != null) {
+                                collectNum.setText("" + jzAdapter.getItem(i).getCollectionNum());
+                            }
                         }
                     }
                 }
@@ -681,8 +694,12 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                         if (jzAdapter.getItem(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
                             TextView tvName = (TextView) jzAdapter.getViewByPosition(i, R.id.tv_user);
                             RoundedImageView ivAvatar = (RoundedImageView) jzAdapter.getViewByPosition(i, R.id.iv_avatar);
-                            tvName.setText(AccountManger.getInstance().getUserName());
-                            Glide.with(mActivity).load(AccountManger.getInstance().getUserInfo().avatar).into(ivAvatar);
+                            if (tvName != null) {
+                                tvName.setText(AccountManger.getInstance().getUserName());
+                            }
+                            if (ivAvatar != null) {
+                                Glide.with(mActivity).load(AccountManger.getInstance().getUserInfo().avatar).into(ivAvatar);
+                            }
                         }
                     }
                 }
@@ -697,7 +714,10 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                             jzAdapter.getItem(i).setReplyNum((String) event.getData());
                         }
                     }
-                    ((TextView) jzAdapter.getViewByPosition(i, R.id.tv_chat_num)).setText("" + jzAdapter.getItem(i).getReplyNum());
+                    TextView chatNum = (TextView) jzAdapter.getViewByPosition(i, R.id.tv_chat_num);
+                    if (chatNum != null) {
+                        chatNum.setText("" + jzAdapter.getItem(i).getReplyNum());
+                    }
                 }
                 break;
             case 22://删除动态成功
@@ -719,9 +739,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
            统计播放量
        */
     public void addPlay() {
-        // Reads from the list passed in the arguments, not from the adapter's data. The id counted
+        // Reads from the adapter's data. The id counted
         // is the one at playingPosition.
-        addPlayNumPresenter.addPlay(mActivity, videoDynamics.get(playingPosition).getId(), this);
+        addPlayNumPresenter.addPlay(mActivity, jzAdapter.getItem(playingPosition).getId(), this);
     }
 
     @Override
