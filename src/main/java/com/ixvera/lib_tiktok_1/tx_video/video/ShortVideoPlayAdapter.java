@@ -191,6 +191,7 @@ public class ShortVideoPlayAdapter extends BaseQuickAdapter<DynamicVideo, TXVide
             holder.ivQiangpiao.setVisibility(View.VISIBLE);
         }
 
+        holder.tvFullScreenPlay.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(model.getVideoUrlString())) {
 
             //是否是横屏按钮，是否隐藏
