@@ -297,7 +297,9 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
             case 36:
                 //记录播放进度
                 int time = (int) event.getData();
-                videoModel.setPlayProgress(time);
+                if (videoModel != null && currentPos == mVidePageIndex) {
+                    videoModel.setPlayProgress(time);
+                }
                 break;
             case 37:
                 //打开评论弹窗
@@ -396,10 +398,10 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (videoModel != null && newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             //横屏
             mBinding.videoPlay.setHintFullScreenPlay(videoModel.getId());
-        } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        } else if (videoModel != null && newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             //竖屏
             mBinding.videoPlay.setShowFullScreenPlay(videoModel);
             if (isShowDialog) {
