@@ -78,6 +78,8 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
         if (!StringUtils.isEmpty(userName)) {
             mBinding.etName.setText(userName);
             mBinding.etCard.setText(idCard);
+            cardPath1 = card1;
+            cardPath2 = card2;
             ImageLoader.loadNetImage(mActivity, BaseRequestApi.getImageUrl(card1), mBinding.ivCard1);
             ImageLoader.loadNetImage(mActivity, BaseRequestApi.getImageUrl(card2), mBinding.ivCard2);
         }
@@ -117,7 +119,8 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
     private String licence = "";
 
     /**
-     * These are the CDN urls of the uploaded cards. They stay empty until uploadFile succeeds.
+     * These are the server values of the cards, from the intent or from uploadFile. A newly
+     * picked image empties its value until uploadFile succeeds.
      */
     private String cardPath1 = "";
     private String cardPath2 = "";
@@ -585,26 +588,37 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
             if (code == 110) {
                 ImageLoader.displayRound(this, mBinding.ivCard1, photoInfo.localPath, 5);
                 card1 = photoInfo.localPath;
+                cardPath1 = "";
             }
             if (code == 120) {
                 ImageLoader.displayRound(this, mBinding.ivCard2, photoInfo.localPath, 5);
                 card2 = photoInfo.localPath;
+                cardPath2 = "";
             }
         }
     }
 
 
     /**
-     * card1 is added before card2, so cdnUrl index 0 becomes the front image url and index 1 the
-     * back. Submission starts only after both uploads report success.
+     * Only cards without a server value are uploaded, card1 before card2, so the cdnUrl entries
+     * fill the empty values in that order. Submission starts only after the uploads report success.
      */
     public void uploadFile() {
         ProgressUtil.showProgress(mActivity, getString(R.string.text_under_submission));
         ArrayList<String> pathSrc = new ArrayList<>();
         ArrayList<String> pathCdnResult = new ArrayList<>();
         ArrayList<String> pathOssResult = new ArrayList<>();
-        pathSrc.add(card1);
-        pathSrc.add(card2);
+        if (StringUtils.isEmpty(cardPath1)) {
+            pathSrc.add(card1);
+        }
+        if (StringUtils.isEmpty(cardPath2)) {
+            pathSrc.add(card2);
+        }
+        if (pathSrc.isEmpty()) {
+            ProgressUtil.hideProgress();
+            submit();
+            return;
+        }
         //获取Oss上传凭证
         OssUploadUtils.getInstance().getOssToken(mActivity, new OssUploadUtils.TokenInterface() {
             @Override
@@ -614,8 +628,13 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
                     public void onSuccess(List<String> cdnUrl, List<String> ossUrl) {
                         // These urls are what submit() sends, so they must be set before submit
                         // runs.
-                        cardPath1 = cdnUrl.get(0);
-                        cardPath2 = cdnUrl.get(1);
+                        int index = 0;
+                        if (StringUtils.isEmpty(cardPath1)) {
+                            cardPath1 = cdnUrl.get(index++);
+                        }
+                        if (StringUtils.isEmpty(cardPath2)) {
+                            cardPath2 = cdnUrl.get(index);
+                        }
                         ProgressUtil.hideProgress();
                         // submit() reads the edit texts, so it is posted to the UI thread instead
                         // of running on the upload callback's thread.
