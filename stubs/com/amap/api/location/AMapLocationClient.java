@@ -2,7 +2,7 @@
 // The position comes from the system property "amap.location", set by the run or a test as
 // "latitude,longitude,province,city,district,cityCode". Without location permission the answer is
 // error 12; without that property (no fix on this device) it is error 13. Fixes are delivered on
-// the main looper: one, or one every interval until stopLocation.
+// the main looper: one, or one every interval until stopLocation or onDestroy.
 package com.amap.api.location;
 
 import android.Manifest;
@@ -42,6 +42,11 @@ public class AMapLocationClient {
 
     public void stopLocation() {
         handler.removeCallbacks(locate);
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
     }
 
     private void locate() {

@@ -897,6 +897,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
             mLocationOption.setOnceLocation(true);
             mLocationOption.setOnceLocationLatest(true);
             //启动定位
+            mLocationClient.setLocationOption(mLocationOption);
             mLocationClient.stopLocation();
             mLocationClient.startLocation();
 

@@ -83,6 +83,7 @@ public class MapSelectAddress1Activity extends BindingBaseActivity<ActivittyMapS
                     }
                 } else {
                     //显示错误信息ErrCode是错误码，errInfo是错误信息
+                    hideProgress();
                     toast(getString(R.string.text_location_failure));
                     Log.e("AmapError", "location Error, ErrCode:"
                             + amapLocation.getErrorCode() + ", errInfo:"
@@ -216,6 +217,7 @@ public class MapSelectAddress1Activity extends BindingBaseActivity<ActivittyMapS
             mLocationOption.setOnceLocationLatest(true);
 
             //启动定位
+            mLocationClient.setLocationOption(mLocationOption);
             mLocationClient.stopLocation();
             mLocationClient.startLocation();
         } catch (Exception e) {
@@ -406,6 +408,10 @@ public class MapSelectAddress1Activity extends BindingBaseActivity<ActivittyMapS
         // The location layer is turned off before the map view is destroyed.
         map.setMyLocationEnabled(false);
         mBinding.mapview.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
     }
 
     @Override
