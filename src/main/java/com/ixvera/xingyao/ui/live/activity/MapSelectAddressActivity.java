@@ -69,6 +69,7 @@ public class MapSelectAddressActivity extends BindingBaseActivity<ActivityMapSel
                     }
                 } else {
                     //显示错误信息ErrCode是错误码，errInfo是错误信息
+                    hideProgress();
                     toast(getString(R.string.text_location_failure));
                     Log.e("AmapError", "location Error, ErrCode:"
                             + amapLocation.getErrorCode() + ", errInfo:"
@@ -175,6 +176,7 @@ public class MapSelectAddressActivity extends BindingBaseActivity<ActivityMapSel
             mLocationOption.setOnceLocationLatest(true);
 
             //启动定位
+            mLocationClient.setLocationOption(mLocationOption);
             mLocationClient.stopLocation();
             mLocationClient.startLocation();
         } catch (Exception e) {
@@ -309,5 +311,15 @@ public class MapSelectAddressActivity extends BindingBaseActivity<ActivityMapSel
     @Override
     public void onPoiItemSearched(PoiItem poiItem, int i) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 }
