@@ -78,13 +78,14 @@ public class ShopListActivity extends BindingBaseActivity<ActivityStoreListBindi
                 // The keyboard is hidden for every editor action, including ones that do not start
                 // a search.
                 hideSoftInput(v);
-                // A search runs only for IME_NULL or the search action with a non-null KeyEvent.
+                // A search runs for the search action, or for IME_NULL with a non-null KeyEvent.
                 // It restarts at page 1. Any other action returns false, so the editor keeps its
                 // default handling.
                 if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH)) {
-                    if(event != null){
+                    if(event != null || actionId == EditorInfo.IME_ACTION_SEARCH){
                         name = v.getText().toString();
                         page =1;
+                        mBinding.srLayout.setNoMoreData(false);
                         getData();
                         return true;
                     }
