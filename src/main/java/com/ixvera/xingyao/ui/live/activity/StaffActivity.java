@@ -102,10 +102,11 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
                 }
                 // A non-empty search reloads the list from page 1 filtered by nickName.
                 if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH)) {
-                    if(event != null){
+                    if(event != null || actionId == EditorInfo.IME_ACTION_SEARCH){
                         hideSoftInput(v);
                         nickName = v.getText().toString();
                         page = 1;
+                        mBinding.srLayout.setNoMoreData(false);
                         getData();
                         return true;
                     }
