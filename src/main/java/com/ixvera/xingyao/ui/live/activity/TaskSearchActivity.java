@@ -89,6 +89,7 @@ public class TaskSearchActivity extends BindingBaseActivity<ActivityTaskSearchBi
                     // Reset the page before fetching so the results replace the current list
                     // instead of being appended.
                     page = 1;
+                    mBinding.srLayout.setNoMoreData(false);
                     getData();
 
                     return true;
