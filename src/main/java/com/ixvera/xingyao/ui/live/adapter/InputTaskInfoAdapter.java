@@ -33,9 +33,9 @@ public class InputTaskInfoAdapter extends BaseQuickAdapter<String, BaseViewHolde
         // Values are keyed by the position captured at bind time, not by the label.
         final int position = holder.getAdapterPosition();
 
-        // Remove the watcher stored for this position before adding a new one, so one EditText
-        // does not collect several watchers writing the same entry.
-        etText.removeTextChangedListener(textWatcherMap.get(position));
+        // Remove the watcher last attached to this EditText before adding a new one, so a recycled
+        // EditText does not keep a watcher writing another row's entry.
+        etText.removeTextChangedListener((TextWatcher) etText.getTag(R.id.et_text));
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -53,6 +53,7 @@ public class InputTaskInfoAdapter extends BaseQuickAdapter<String, BaseViewHolde
             }
         };
         textWatcherMap.put(position, textWatcher);
+        etText.setTag(R.id.et_text, textWatcher);
         etText.addTextChangedListener(textWatcher);
         // This runs after the watcher is added, so restoring the text also fires afterTextChanged
         // and stores the trimmed value again.
