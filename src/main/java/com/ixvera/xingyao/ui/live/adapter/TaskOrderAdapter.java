@@ -53,21 +53,17 @@ public class TaskOrderAdapter extends BaseQuickAdapter<TaskOrderBean, BaseViewHo
 
     /**
      * Stops the ticking when a row leaves the screen, so no handler keeps writing into a holder
-     * that may be reused for another order. The bounds check covers a holder with no layout
-     * position (-1) and a data list that has shrunk.
+     * that may be reused for another order. The handler is read from the holder itself, so a
+     * changed data list cannot point it at another order.
      */
     @Override
     public void onViewDetachedFromWindow(BaseViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        int position = holder.getLayoutPosition();
-        if (position >= 0 && position < getData().size()) {
-            TaskOrderBean item = getItem(position);
-            if (item != null && item.getOrderNo() != null) {
-                Handler handler = mHandlerMap.remove(item.getOrderNo());
-                if (handler != null) {
-                    handler.removeCallbacksAndMessages(null);
-                }
-            }
+        Handler handler = (Handler) holder.itemView.getTag(R.id.tv_cancel_djs);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            mHandlerMap.values().remove(handler);
+            holder.itemView.setTag(R.id.tv_cancel_djs, null);
         }
     }
 
@@ -344,6 +340,7 @@ public class TaskOrderAdapter extends BaseQuickAdapter<TaskOrderBean, BaseViewHo
         // Message code 1 carries no meaning of its own; removeCallbacksAndMessages(null) clears it
         // either way.
         mHandlerMap.put(item.getOrderNo(), newHandler);
+        holder.itemView.setTag(R.id.tv_cancel_djs, newHandler);
         newHandler.sendEmptyMessage(1);
     }
 
