@@ -60,6 +60,9 @@ public class TaskPublishTest {
   @Test
   public void formFromTheTaskTabTakesEveryOptionNeedsAVideoAndIsPublishedWithItsCover() throws Exception {
     MainActivity main = TaskFlow.taskTab();
+    // The publish button asks for the real-name status too, before the form opens.
+    Backend.answerOnce("/api/v2/user/realNameAuthenticationDetails", Backend.SUCCESS, "",
+        Collections.singletonMap("certificationStatus", "2"));
     TaskFlow.click(main.findViewById(R.id.iv_publish_task));
     SendDynamicTaskActivity form = TaskFlow.next(main, SendDynamicTaskActivity.class);
     ((EditText) form.findViewById(R.id.et_content)).setText("周末上门做两小时保洁");

@@ -181,7 +181,7 @@ public class TaskHomeFragment extends BindingBaseFragment<FragmentTaskHomeBindin
         ClickUtil.click(mBinding.ivPublishTask, v -> {
             // When checkLogin returns false, nothing opens.
             if (!AccountManger.getInstance().checkLogin(mActivity)) return;
-            openActivity(SendDynamicTaskActivity.class);
+            getUserAttestation();
         });
         ClickUtil.click(mBinding.stvLocation, view -> {
             // Explains why location is needed before the system permission request appears.
