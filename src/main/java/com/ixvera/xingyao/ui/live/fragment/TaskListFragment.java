@@ -125,7 +125,6 @@ public class TaskListFragment extends BindingBaseFragment<FragmentTaskListBindin
                 } else {
                     page++;
                     getData();
-                    mBinding.srLive.finishLoadMore();
                 }
             }
 
@@ -241,6 +240,9 @@ public class TaskListFragment extends BindingBaseFragment<FragmentTaskListBindin
         // Clears the pending-location flag so a late failure reply does not start another fetch.
         // An empty message shows no toast.
         waitingForFreshLocation = false;
+        if (page > 1) {
+            page--;
+        }
         mBinding.srLive.finishRefresh();
         mBinding.srLive.finishLoadMore();
         if (!TextUtils.isEmpty(msg)) {
