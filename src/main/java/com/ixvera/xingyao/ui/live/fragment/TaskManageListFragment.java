@@ -76,6 +76,7 @@ public class TaskManageListFragment extends BindingBaseFragment<FragmentTaskOrde
         taskAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                final String itemId = taskAdapter.getItem(position).getId();
                 if (view.getId() == R.id.stv_xjrw) {
                     // Status 0 is sent for stv_xjrw and status 1 for stv_sjrw. Both require
                     // confirmation, and an item with an empty id sends nothing.
@@ -87,10 +88,10 @@ public class TaskManageListFragment extends BindingBaseFragment<FragmentTaskOrde
 
                         @Override
                         public void rightClick() {
-                            // The position is captured at click time, so a reload before
-                            // confirming may point to a different item.
-                            if (!TextUtils.isEmpty(taskAdapter.getItem(position).getId())) {
-                                toUpdateStatus(0, new String[]{taskAdapter.getItem(position).getId()});
+                            // The item id is captured at click time, so a reload before
+                            // confirming still targets the same item.
+                            if (!TextUtils.isEmpty(itemId)) {
+                                toUpdateStatus(0, new String[]{itemId});
                             }
                         }
                     });
@@ -104,8 +105,8 @@ public class TaskManageListFragment extends BindingBaseFragment<FragmentTaskOrde
 
                         @Override
                         public void rightClick() {
-                            if (!TextUtils.isEmpty(taskAdapter.getItem(position).getId())) {
-                                toUpdateStatus(1, new String[]{taskAdapter.getItem(position).getId()});
+                            if (!TextUtils.isEmpty(itemId)) {
+                                toUpdateStatus(1, new String[]{itemId});
                             }
                         }
                     });
@@ -119,8 +120,8 @@ public class TaskManageListFragment extends BindingBaseFragment<FragmentTaskOrde
 
                         @Override
                         public void rightClick() {
-                            if (!TextUtils.isEmpty(taskAdapter.getItem(position).getId())) {
-                                toDelete(new String[]{taskAdapter.getItem(position).getId()});
+                            if (!TextUtils.isEmpty(itemId)) {
+                                toDelete(new String[]{itemId});
                             }
                         }
                     });
