@@ -180,10 +180,9 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
                 }
                 if (view.getId() == R.id.stv_lxdf) {
                     String contactPhone = "";
-                    // The number shown depends on lastMyRelease, not on the adapter's isMyRelease
-                    // flag. lastMyRelease only changes when the parameter observer fires on the
-                    // selected tab.
-                    if (lastMyRelease) {
+                    // The number shown depends on the adapter's isMyRelease flag, which getData
+                    // sets from the same value it sends with the list request.
+                    if (taskAdapter.isMyRelease()) {
                         contactPhone = taskAdapter.getItem(position).getContactPhone();
                     } else {
                         contactPhone = taskAdapter.getItem(position).getPublisherPhone();
