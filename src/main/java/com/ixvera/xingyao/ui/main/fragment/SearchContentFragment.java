@@ -96,8 +96,10 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
                     openActivity(DynamicDetailActivity.class,bundle);
                 }else{
                     // The shared counter is set to 1 so the video query asks for the first page.
+                    int listPage = page;
                     page = 1;
                     getVideo(squareAdapter.getItem(position).getId(),position);
+                    page = listPage;
                 }
             }
         });
