@@ -78,7 +78,8 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
             @Override
             public void onClick(View v) {
                 // The type comes from the selected item's value; an empty value blocks submission.
-                reportType = reportAdapter.getItem(reportAdapter.getSelectPos()).value;
+                int selectPos = reportAdapter.getSelectPos();
+                reportType = selectPos >= 0 && selectPos < reportAdapter.getData().size() ? reportAdapter.getItem(selectPos).value : "";
                 if (StringUtils.isEmpty(reportType)) {
                     toast(getString(R.string.text_please_select_report_type));
                     return;
@@ -181,6 +182,7 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
                 OssUploadUtils.getInstance().uploadOss(mActivity, pathSrc, pathCdnResult, pathOssResult, false, ossUploadDocumentsBean, new OssUploadUtils.OssCallBack() {
                     @Override
                     public void onSuccess(List<String> cdnResult, List<String> ossResult) {
+                        reportImgs.clear();
                         for (int i = 0; i < cdnResult.size(); i++) {
                             reportImgs.add(cdnResult.get(i));
                         }
