@@ -80,11 +80,16 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
                             adapter.setNewInstance(list);
                         } else if (list != null) {
                             adapter.addData(list);
+                        } else {
+                            page--;
                         }
                     }
 
                     @Override
                     public void onFail(String code, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
