@@ -138,6 +138,10 @@ public class BalanceActivity extends BindingBaseActivity<ActivityBalanceBinding>
         bundle = new Bundle();
         //提现跳转
         if (v.getId() == R.id.tv_withdraw) {
+            if (assetsBean == null) {
+                toast(getString(R.string.text_please_wait2));
+                return;
+            }
             bundle.putString("money", assetsBean.getUserMoney());
             openActivity(WithdrawalActivity.class, bundle);
         }
@@ -169,6 +173,10 @@ public class BalanceActivity extends BindingBaseActivity<ActivityBalanceBinding>
         }
         //充值金币
         if (v.getId() == R.id.tv_recharge) {
+            if (assetsBean == null) {
+                toast(getString(R.string.text_please_wait2));
+                return;
+            }
             bundle.putString("rechargeMoney", assetsBean.getRechargeMoney());
             openActivity(RechargeBalanceActivity.class, bundle);
         }
