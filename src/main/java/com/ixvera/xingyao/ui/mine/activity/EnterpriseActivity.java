@@ -108,6 +108,9 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
             settleCacheBean.setLongitude(applyInfoBean.longitude);
             settleCacheBean.setCompany_name(applyInfoBean.companyName);
             mBinding.etCompanyName.setText(applyInfoBean.companyName);
+            company_areap = applyInfoBean.companyAreap;
+            company_areac = applyInfoBean.companyAreac;
+            company_areax = applyInfoBean.companyAreax;
             settleCacheBean.setCompany_areap(applyInfoBean.companyAreap);
             settleCacheBean.setCompany_areac(applyInfoBean.companyAreac);
             settleCacheBean.setCompany_areax(applyInfoBean.companyAreax);
