@@ -202,6 +202,11 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
     protected void onDestroy() {
         super.onDestroy();
         ((ActivittyMapSelectAddress1Binding)mBinding).mapview.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     @Override
@@ -212,7 +217,7 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-        LogUtils.e(regeocodeResult.toString());
+        LogUtils.e(String.valueOf(regeocodeResult));
     }
 
     /**
@@ -277,6 +282,9 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
     public void onPoiSearched(PoiResult poiResult, int i) {
         //检索周边结果回调
         hideProgress();
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null || poiResult.getPois() == null) {
+            return;
+        }
         LogUtils.e("周边检索 = "+poiResult.getPois().size());
         if (mapSelectAddressAdapter!=null){
             // The adapter's list is replaced, not appended, on every result.
@@ -309,6 +317,7 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
             mLocationOption.setOnceLocation(true);
             mLocationOption.setOnceLocationLatest(true);
             //先停止定位
+            mLocationClient.setLocationOption(mLocationOption);
             mLocationClient.stopLocation();
             //启动定位
             mLocationClient.startLocation();
