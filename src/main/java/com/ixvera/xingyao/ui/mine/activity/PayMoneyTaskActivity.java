@@ -385,4 +385,13 @@ public class PayMoneyTaskActivity extends BindingBaseActivity<ActivityPaymoneyBi
         if (walletPresenter == null) walletPresenter = new WalletPresenter();
         walletPresenter.getWallet(mActivity, this);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimerUtil != null) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
+    }
 }
