@@ -135,6 +135,12 @@ public class PayVipActivity extends BindingBaseActivity<ActivityPayVipBinding> i
                     toast(getString(R.string.text_order_expired_re_order));
                     return;
                 }
+                if ("6".equals(payType) && assetsBean == null) {
+                    //余额信息尚未获取
+                    toast("余额信息获取中，请稍后");
+                    walletPresenter.getWallet(mActivity, PayVipActivity.this);
+                    return;
+                }
                 if (!"2".equals(form)) {
                     if ("6".equals(payType)) {
                         //选择余额支付
@@ -419,5 +425,12 @@ public class PayVipActivity extends BindingBaseActivity<ActivityPayVipBinding> i
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (mTimerUtil != null) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
+    }
 }
