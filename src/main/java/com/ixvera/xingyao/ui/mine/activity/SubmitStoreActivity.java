@@ -377,6 +377,9 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // typeText and typeList are filled in the same loop, so options1 indexes the same
                 // entry in both.
+                if (options1 < 0 || options1 >= typeText.size() || options1 >= typeList.size()) {
+                    return;
+                }
                 mBinding.tvIndustry.setText(typeText.get(options1));
                 typeId=typeList.get(options1).getId();
                 typeName=typeText.get(options1);
@@ -423,6 +426,9 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
         timeView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                if (options1 < 0 || options1 >= timeType.size() || options1 >= timeList.size()) {
+                    return;
+                }
                 mBinding.tvTime.setText(timeType.get(options1));
                 timeId=timeList.get(options1).getId();
                 timeName=timeType.get(options1);
