@@ -156,6 +156,10 @@ public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> imp
      */
     @Override
     public void success() {
+        if (topicBean == null) {
+            getTopData();
+            return;
+        }
         if ("1".equals(topicBean.getFocusFlag())) {
             topicBean.setFocusFlag("0");
             mBinding.tvFollow.setText("+ " + getString(R.string.text_follow));
