@@ -98,6 +98,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
         super.onResume();
         // Reloads the list and totals each time the screen becomes visible, including after
         // returning from other screens.
+        page = 1;
         getData();
         if (walletPresenter != null) {
             walletPresenter.getWallet(mActivity, this);
@@ -129,7 +130,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
             bundle.putSerializable("assetsBean", assetsBean);
             openActivity(ExchangeActivity.class, bundle);
         }
-        if (v.getId() == R.id.tv_recharge) {
+        if (v.getId() == R.id.tv_recharge && assetsBean != null) {
             bundle.putString("type", "1");
             // assetsBean is null until getAssets has run.
             bundle.putString("points", assetsBean.getAllGold());
@@ -207,6 +208,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
         // An "exchange_success" event reloads the totals and the list.
         if ("exchange_success".equals(event)) {
             walletPresenter.getWallet(mActivity, this);
+            page = 1;
             getData();
         }
     }
