@@ -99,7 +99,11 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
             }
         });
         EditText etEvaluate = (EditText) baseViewHolder.findView(R.id.et_evaluate);
-        etEvaluate.addTextChangedListener(new TextWatcher() {
+        if (etEvaluate.getTag() instanceof TextWatcher) {
+            etEvaluate.removeTextChangedListener((TextWatcher) etEvaluate.getTag());
+        }
+        etEvaluate.setText(orderGoodsBean.getComment());
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -116,7 +120,9 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
                 // list, not from the view.
                 orderGoodsBean.setComment(s.toString());
             }
-        });
+        };
+        etEvaluate.addTextChangedListener(watcher);
+        etEvaluate.setTag(watcher);
     }
 
 
