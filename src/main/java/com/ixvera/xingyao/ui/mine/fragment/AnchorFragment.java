@@ -51,8 +51,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     private String id = "";
     private int formType;
     /**
-     * 1-based. It is reset to 1 on refresh, on reloads caused by events, and before opening the
-     * video player.
+     * 1-based. It is reset to 1 on refresh and on reloads caused by events.
      */
     private int page = 1;
     /**
@@ -111,7 +110,6 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                     bundle.putString("id", squareFollowAdapter.getItem(position).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
-                    page = 1;
                     getVideo(squareFollowAdapter.getItem(position).getId(), position);
                 }
             }

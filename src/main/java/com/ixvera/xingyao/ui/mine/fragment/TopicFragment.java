@@ -121,9 +121,11 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
                     // The video request is sent with the current page, so it is reset to 1 first.
-                    // Any later load-more then counts from page 1 again.
+                    // The list's page is restored afterwards so later load-more continues from it.
+                    int listPage = page;
                     page = 1;
                     getVideo(squareFollowAdapter.getItem(position).getId());
+                    page = listPage;
                 }
             }
         });
