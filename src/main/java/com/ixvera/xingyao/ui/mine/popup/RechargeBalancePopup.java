@@ -55,7 +55,12 @@ public class RechargeBalancePopup extends BindingBasePopup<PopupRechargeBalanceB
                 }
                 // The amount is cast to int, which drops any fraction: 12.7 is passed on as "12"
                 // and "12" plus the currency unit.
-                num = Double.parseDouble(mBinding.etInput.getText().toString());
+                try {
+                    num = Double.parseDouble(mBinding.etInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(getContentView().getContext().getString(R.string.text_please_enter_recharge_amount));
+                    return;
+                }
                 editFinish.getResult((int) num + "", (int) num + getContentView().getResources().getString(R.string.text_money_unit));
                 dismiss();
             }
