@@ -84,7 +84,11 @@ public class RechargePopup extends BindingBasePopup<PopupRechargeBinding> implem
                     mBinding.tvResult.setText("0" + getContentView().getResources().getString(R.string.text_virtual_coin));
                     return;
                 }
-                num = Double.parseDouble(s.toString());
+                try {
+                    num = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    num = 0;
+                }
                 // The preview truncates: 3.5 × 10 = 35, and 1.25 × 10 = 12.
                 mBinding.tvResult.setText((long) (num * multiple) + getContentView().getContext().getString(R.string.text_virtual_coin));
             }
