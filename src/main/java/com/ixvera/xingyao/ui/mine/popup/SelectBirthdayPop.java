@@ -163,9 +163,9 @@ public class SelectBirthdayPop extends BottomPopupView implements Runnable {
         mYearManager.setOnPickerListener(new PickerLayoutManager.OnPickerListener() {
             @Override
             public void onPicked(RecyclerView recyclerView, int position) {
-                // Events during a fling or scroll on any wheel are ignored, so lists are not
-                // rebuilt from half-settled positions.
-                if (isAnyScrolling()) return;
+                // Events while this wheel is still flinging or scrolling are ignored, so lists are
+                // not rebuilt from half-settled positions.
+                if (mYearManager.isScrolling()) return;
                 mYearAdapter.setSelectPos(position);
                 mYearAdapter.notifyDataSetChanged();
                 refreshMonthMaximumDay();
@@ -174,7 +174,7 @@ public class SelectBirthdayPop extends BottomPopupView implements Runnable {
         mMonthManager.setOnPickerListener(new PickerLayoutManager.OnPickerListener() {
             @Override
             public void onPicked(RecyclerView recyclerView, int position) {
-                if (isAnyScrolling()) return;
+                if (mMonthManager.isScrolling()) return;
                 mMonthAdapter.setSelectPos(position);
                 mMonthAdapter.notifyDataSetChanged();
                 refreshMonthMaximumDay();
@@ -183,7 +183,7 @@ public class SelectBirthdayPop extends BottomPopupView implements Runnable {
         mDayManager.setOnPickerListener(new PickerLayoutManager.OnPickerListener() {
             @Override
             public void onPicked(RecyclerView recyclerView, int position) {
-                if (isAnyScrolling()) return;
+                if (mDayManager.isScrolling()) return;
                 mDayAdapter.setSelectPos(position);
                 mDayAdapter.notifyDataSetChanged();
             }
