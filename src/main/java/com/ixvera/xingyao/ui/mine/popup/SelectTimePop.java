@@ -171,7 +171,7 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
             begin = startMonth;
             end = mEndCalendar.get(Calendar.MONTH) + 1;
         } else {//不同年
-            if (yearData.size() > 0 && yearData.get(0).equals(String.valueOf(startYear))) {//第一年
+            if (yearData.size() > 0 && yearData.get(currentYear).equals(String.valueOf(startYear))) {//第一年
                 begin = startMonth;
             } else {
                 begin = 1;
@@ -279,22 +279,22 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
         mYearManager.setOnPickerListener(new PickerLayoutManager.OnPickerListener() {
             @Override
             public void onPicked(RecyclerView recyclerView, int pos) {
-                // Picks that arrive while any wheel is still moving are ignored, so the selection
-                // and the rebuild happen only after all wheels have stopped.
-                if (isAnyScrolling()) {
+                // Picks that arrive while this wheel is still moving are ignored, so the selection
+                // and the rebuild happen only after it has stopped.
+                if (mYearManager.isScrolling()) {
                     return;
                 }
                 mYearAdapter.setSelectPos(pos);
                 mYearAdapter.notifyDataSetChanged();
-                // A change of year or month rebuilds the month and day lists. Changes to day, hour
-                // and minute do not cascade to other wheels.
+                // A change of year or month rebuilds the month and day lists. Changes to day and
+                // hour rebuild the hour and minute lists.
                 refreshMonthMaximumDay();
             }
         });
         mMonthManager.setOnPickerListener(new PickerLayoutManager.OnPickerListener() {
             @Override
             public void onPicked(RecyclerView recyclerView, int pos) {
-                if (isAnyScrolling()) {
+                if (mMonthManager.isScrolling()) {
                     return;
                 }
                 mMonthAdapter.setSelectPos(pos);
@@ -305,27 +305,29 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
         mDayManager.setOnPickerListener(new PickerLayoutManager.OnPickerListener() {
             @Override
             public void onPicked(RecyclerView recyclerView, int pos) {
-                if (isAnyScrolling()) {
+                if (mDayManager.isScrolling()) {
                     return;
                 }
                 mDayAdapter.setSelectPos(pos);
                 mDayAdapter.notifyDataSetChanged();
+                refreshHour();
             }
         });
         mHourManager.setOnPickerListener(new PickerLayoutManager.OnPickerListener() {
             @Override
             public void onPicked(RecyclerView recyclerView, int pos) {
-                if (isAnyScrolling()) {
+                if (mHourManager.isScrolling()) {
                     return;
                 }
                 mHourAdapter.setSelectPos(pos);
                 mHourAdapter.notifyDataSetChanged();
+                refreshMinute();
             }
         });
         mMinuteManager.setOnPickerListener(new PickerLayoutManager.OnPickerListener() {
             @Override
             public void onPicked(RecyclerView recyclerView, int pos) {
-                if (isAnyScrolling()) {
+                if (mMinuteManager.isScrolling()) {
                     return;
                 }
                 mMinuteAdapter.setSelectPos(pos);
@@ -494,7 +496,47 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
                 dayData.add("" + i);
             }
             mDayAdapter.setNewInstance(dayData);
+            mBinding.rvDay.post(this::refreshHour);
         });
+    }
+
+    /**
+     * Rebuilds the hours for the picked date, limited by the start and end hours on the start and
+     * end days, then rebuilds the minutes.
+     */
+    private void refreshHour() {
+        int minHour = isPickedDay(mStartCalendar) ? mStartCalendar.get(Calendar.HOUR_OF_DAY) : 0;
+        int maxHour = isPickedDay(mEndCalendar) ? mEndCalendar.get(Calendar.HOUR_OF_DAY) : 23;
+        List<String> hourData = new ArrayList<>();
+        for (int i = minHour; i <= maxHour; i++) {
+            hourData.add("" + i);
+        }
+        mHourAdapter.setNewInstance(hourData);
+        mBinding.rvHour.post(this::refreshMinute);
+    }
+
+    /**
+     * Rebuilds the minutes for the picked hour, limited by the start and end minutes.
+     */
+    private void refreshMinute() {
+        int minMinute = isPickedHour(mStartCalendar) ? mStartCalendar.get(Calendar.MINUTE) : 0;
+        int maxMinute = isPickedHour(mEndCalendar) ? mEndCalendar.get(Calendar.MINUTE) : 59;
+        List<String> minuteData = new ArrayList<>();
+        for (int i = minMinute; i <= maxMinute; i++) {
+            minuteData.add("" + i);
+        }
+        mMinuteAdapter.setNewInstance(minuteData);
+    }
+
+    private boolean isPickedDay(Calendar calendar) {
+        return Integer.parseInt(mYearAdapter.getItem(mYearManager.getPickedPosition())) == calendar.get(Calendar.YEAR)
+                && Integer.parseInt(mMonthAdapter.getItem(mMonthManager.getPickedPosition())) == calendar.get(Calendar.MONTH) + 1
+                && Integer.parseInt(mDayAdapter.getItem(mDayManager.getPickedPosition())) == calendar.get(Calendar.DAY_OF_MONTH);
+    }
+
+    private boolean isPickedHour(Calendar calendar) {
+        return isPickedDay(calendar)
+                && Integer.parseInt(mHourAdapter.getItem(mHourManager.getPickedPosition())) == calendar.get(Calendar.HOUR_OF_DAY);
     }
 
     /**
