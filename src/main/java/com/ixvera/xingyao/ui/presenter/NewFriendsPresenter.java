@@ -80,9 +80,10 @@ public class NewFriendsPresenter {
                 .addParams(map).build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse data) {
-                // applyVerify fires for any response that reaches onSuccess, whatever isSucc
-                // returns.
-                view.applyVerify();
+                // applyVerify fires only when the response reports isSucc.
+                if (data != null && data.isSucc()) {
+                    view.applyVerify();
+                }
             }
 
             @Override
