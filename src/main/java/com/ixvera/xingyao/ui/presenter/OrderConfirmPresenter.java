@@ -163,9 +163,11 @@ public class OrderConfirmPresenter {
         builder.build().postBodyAsync(new ICallback<MyBaseResponse<PayOrderBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<PayOrderBean> data) {
-                // createSuccess gets data.data without an isSucc check, and failures are not
+                // createSuccess is called only when isSucc is true, and failures are not
                 // reported to the view.
-                view.createSuccess(data.data);
+                if (data.isSucc()) {
+                    view.createSuccess(data.data);
+                }
             }
 
             @Override
