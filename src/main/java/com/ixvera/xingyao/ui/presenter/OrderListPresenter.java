@@ -62,17 +62,18 @@ public class OrderListPresenter {
     }
 
     /**
-     * Uses the v1 invoice endpoint with a raw callback. Any response that reaches onSuccess counts
-     * as success, because there is no isSucc check here.
+     * Uses the v1 invoice endpoint. The view is told of success only when the response isSucc.
      */
     public void applyInvoice(Activity activity, String invoiceId, String orderId, OrderListView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/applyInvoice"))
                 .addParam("invoiceId", invoiceId)
                 .addParam("orderId", orderId)
-                .build().postBodyAsync(new ICallback() {
+                .build().postBodyAsync(new ICallback<MyBaseResponse<Object>>() {
                     @Override
-                    public void onSuccess(Object data) {
-                        view.applySuccess();
+                    public void onSuccess(MyBaseResponse<Object> data) {
+                        if (data.isSucc()) {
+                            view.applySuccess();
+                        }
                     }
 
                     @Override
