@@ -97,7 +97,7 @@ public class PayPresenter {
         } else {
             builder.addParam("orderNo", orderNoStr);
         }
-        builder.addParam("activityId", payType);
+        builder.addParam("payType", payType);
         builder.addParam("payPassWord", psd);
         builder.build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
