@@ -73,6 +73,10 @@ public class PayVipPresenter {
         if ("1".equals(type)){
             url = BaseRequestApi.getUrl("/api/v2/shop/pay/query");
         }
+        //扫码购商品订单
+        if ("2".equals(type)){
+            url = BaseRequestApi.getUrl("/api/v2/order/pay/query");
+        }
         ProRequest.RequestBuilder builder = ProRequest.get(activity).setUrl(url);
         if (!StringUtils.isEmpty(psd)) {
             builder.addParam("payPassWord", psd);
