@@ -32,6 +32,9 @@ public class QuestionDetailPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse<QuestionsBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<QuestionsBean> data) {
+                        if (data == null || !data.isSucc() || data.data == null) {
+                            return;
+                        }
                         view.questionDetail(data.data);
                     }
 
