@@ -20,8 +20,8 @@ public class ScanPayPresenter {
     }
 
     /**
-     * orderId and type go out as orderId and payType. Only payBean() is ever called from here, and
-     * only when isSucc().
+     * orderId and type go out as orderId and payType. payBean() is called only when isSucc(), and
+     * payFail() when the request fails.
      */
     public void pay(Activity context, String orderId, String type, String payPw, PayView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(context)
@@ -46,7 +46,7 @@ public class ScanPayPresenter {
 
                     @Override
                     public void onFail(String msg, String code) {
-
+                        view.payFail();
                     }
                 });
     }
