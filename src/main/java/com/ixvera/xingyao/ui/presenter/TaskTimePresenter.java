@@ -26,10 +26,12 @@ public class TaskTimePresenter {
                 .getAsync(new ICallback<MyBaseResponse<List<TaskTimeBean>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<TaskTimeBean>> data) {
-                        // Only a successful response reaches the view. When isSucc is false,
-                        // neither callback runs.
+                        // Only a successful response reaches the view as data. When isSucc is false,
+                        // the view is told the request failed.
                         if (data.isSucc()) {
                             taskTimeView.onGetTaskTimeSuccess(data.data);
+                        } else {
+                            taskTimeView.onGetTaskTimeFail(data.code, data.msg);
                         }
                     }
 
