@@ -189,6 +189,7 @@ public class ScanShoppingCarAdapter extends BaseExpandableListAdapter {
             // throws otherwise.
             if ("1".equals(goodsBean.getIsTieredPricing())) {
                 //开启阶梯价
+                holder.tvPriceValue.setText("");
                 List<LadderPriceBean> ladderPriceBeans = JSONUtils.getListFormObj(goodsBean.getTieredPricing(), LadderPriceBean.class);
                 if (ladderPriceBeans != null && ladderPriceBeans.size() > 0) {
                     for (int i = 0; i < ladderPriceBeans.size(); i++) {
