@@ -46,6 +46,8 @@ public class ScrabbleAdapter extends BaseQuickAdapter<ScrabbleBean, BaseViewHold
                     return true;
                 }
             });
+        } else {
+            seekBar.setProgress(0);
         }
 
 
