@@ -73,9 +73,11 @@ public class ShopCrossBorderFragment extends BindingBaseFragment<FragmentShopCro
     @Override
     public void topList(List<HomeTopClassifyBean> listBean) {
 
-        // Adds one tab per category and appends without clearing, so this expects a single call
-        // per view. Each page receives the category id as a String under "id", which
+        // Adds one tab per category, replacing any entries from an earlier call. Each page
+        // receives the category id as a String under "id", which
         // ShopCrossBorderItemFragment reads.
+        mTabNames.clear();
+        fragmentList.clear();
         for (int i = 0; i < listBean.size(); i++) {
             Bundle bundle = new Bundle();
             mTabNames.add(listBean.get(i).getCategoryName());
@@ -84,7 +86,7 @@ public class ShopCrossBorderFragment extends BindingBaseFragment<FragmentShopCro
             shopHomeFragment.setArguments(bundle);
             fragmentList.add(shopHomeFragment);
         }
-        mBinding.shopPage.setAdapter(new TabViewPagerAdapter(mActivity.getSupportFragmentManager(), mTabNames, fragmentList));
+        mBinding.shopPage.setAdapter(new TabViewPagerAdapter(getChildFragmentManager(), mTabNames, fragmentList));
         // Tab titles come from the pager adapter, so mTabNames and fragmentList must stay in the
         // same order.
         mBinding.tabLayout.setupWithViewPager(mBinding.shopPage);
