@@ -137,10 +137,12 @@ public class ShopFragment extends BindingBaseFragment<FragmentShopBinding> imple
         HomeTopClassifyBean homeTopClassifyBean = new HomeTopClassifyBean();
         homeTopClassifyBean.setCategoryName(getString(R.string.text_choiceness));
         ShopHomeFragment shopHomeFragment = new ShopHomeFragment();
+        mTabNames.clear();
+        fragmentList.clear();
         mTabNames.add(getString(R.string.text_choiceness));
         fragmentList.add(shopHomeFragment);
-        // Appends without clearing. getDataUi only calls for this again while a list is still
-        // empty.
+        // Rebuilds from empty lists, since more than one response can arrive. getDataUi only
+        // calls for this again while a list is still empty.
         for (int i = 0; i < listBean.size(); i++) {
             Bundle bundle = new Bundle();
             mTabNames.add(listBean.get(i).getCategoryName());
@@ -153,9 +155,10 @@ public class ShopFragment extends BindingBaseFragment<FragmentShopBinding> imple
         // changes the caller's list, which must therefore accept add. With 3 categories there are
         // 4 tabs, and the first category is at index 1.
         listBean.add(0,homeTopClassifyBean);
-        mBinding.shopPage.setAdapter(new TabViewPagerAdapter(mActivity.getSupportFragmentManager(), mTabNames, fragmentList));
+        mBinding.shopPage.setAdapter(new TabViewPagerAdapter(getChildFragmentManager(), mTabNames, fragmentList));
         tabAdapter.setNewInstance(listBean);
         // Keeps the strip highlight in step when the user swipes the pager.
+        mBinding.shopPage.clearOnPageChangeListeners();
         mBinding.shopPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
