@@ -444,7 +444,7 @@ public class ShopHomeFragment
             list.get(0).setSelect(true);
             for (int i = 0; i < list.size(); i++) {
                 if (TextUtils.isEmpty(list.get(i).getStartTimeAll())) {
-                    return;
+                    continue;
                 }
                 long start = DateUtils.getTime(DateUtils.YmdHmsToDate(list.get(i).getStartTimeAll()));
                 long now = System.currentTimeMillis();
@@ -464,8 +464,8 @@ public class ShopHomeFragment
             }
             // The header shows the start hour of the first slot, so a 20:00:00 start reads "20点场".
             Date date = DateUtils.YmdHmsToDate(list.get(0).getStartTimeAll());
-            mBinding.stvHourText.setText(date.getHours() + "点场");
-            if (list.get(0).getState().equals("1")) {
+            if (date != null) mBinding.stvHourText.setText(date.getHours() + "点场");
+            if ("1".equals(list.get(0).getState())) {
                 mBinding.linDesc.setVisibility(View.GONE);
                 long startTime = DateUtils.getTime(date);
                 long now = System.currentTimeMillis();
@@ -480,7 +480,7 @@ public class ShopHomeFragment
                         1
                 );
                 mTimerUtil.halfMillSecondTimers();
-            } else if (list.get(0).getState().equals("2")) {
+            } else if ("2".equals(list.get(0).getState())) {
                 mBinding.linDesc.setVisibility(View.GONE);
                 Date end = DateUtils.YmdHmsToDate(list.get(0).getEndTimeAll());
                 long endTime = DateUtils.getTime(end);
@@ -532,5 +532,14 @@ public class ShopHomeFragment
         }
         // Only the tapped row is redrawn to show the new reminder state.
         limitAdapter.notifyItemChanged(tag);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (null != mTimerUtil) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
     }
 }
