@@ -66,7 +66,7 @@ public class ActivityBillActivity extends BindingBaseActivity<ActivityActivityBi
             mBinding.tvNumber.setText("" + number);
         });
         mBinding.ivReduce.setOnClickListener(view -> {
-            if (number == 1) {
+            if (number <= 1) {
                 return;
             }
             number--;
