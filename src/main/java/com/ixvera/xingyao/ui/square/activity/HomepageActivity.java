@@ -348,6 +348,10 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
             }
         }
         if (v.getId() == R.id.ll_chat&&AccountManger.getInstance().checkLogin(mActivity)) {
+            if (otherInfoBean == null) {
+                toast(getString(R.string.text_please_wait));
+                return;
+            }
             AccountManger.getInstance().setShopId("");
             AccountManger.getInstance().setUserType("1");
             AccountManger.getInstance().setImUserId(userid);
