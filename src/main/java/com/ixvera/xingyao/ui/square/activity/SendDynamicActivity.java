@@ -527,7 +527,7 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
             media.setDataSource(url);
             Bitmap bmp = media.getFrameAtTime(0);
             // If no frame is returned or any step throws, no cover is uploaded and send() is never
-            // reached.
+            // reached; a throw also ends the wait and says the upload failed.
             if (bmp != null) {
                 // The frame is written to the app's cache as a JPEG (the album refuses save2Album's
                 // "image/*" from Android 10) and only the file path is uploaded, so the bitmap can be
@@ -540,6 +540,13 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
             }
         } catch (Exception e) {
             e.printStackTrace();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ProgressUtil.hideProgress();
+                    toast(getString(R.string.text_upload_fail));
+                }
+            });
         } finally {
             try {
                 // Released in finally so the retriever's native resources are freed even when
