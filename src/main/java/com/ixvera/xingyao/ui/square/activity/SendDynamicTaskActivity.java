@@ -320,6 +320,11 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
             return;
         }
 
+        if (isAppointment && TextUtils.isEmpty(appointmentTime)) {
+            toast("请选择预约时间");
+            return;
+        }
+
         if (TextUtils.isEmpty(mBinding.tvRwlb.getText())) {
             toast("请选择任务类别");
             return;
@@ -1293,7 +1298,7 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
      * Runs on the thread that delivered the video upload result. It grabs the frame at time 0,
      * saves it as a JPEG to the app's cache and uploads that file as the cover. send() is only reached
      * through the cover upload, so if no frame comes back or an exception is thrown, the publish
-     * request is never made.
+     * request is never made; a throw also ends the wait and says the upload failed.
      */
     public void getFirstFrameAndUpload(String videoPath) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -1313,6 +1318,10 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
             }
         } catch (Exception e) {
             e.printStackTrace();
+            runOnUiThread(() -> {
+                ProgressUtil.hideProgress();
+                toast(getString(R.string.text_upload_fail));
+            });
         } finally {
             try {
                 retriever.release();
