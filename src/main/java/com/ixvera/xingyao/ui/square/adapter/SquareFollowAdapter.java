@@ -101,7 +101,7 @@ public class SquareFollowAdapter extends BaseQuickAdapter<DynamicVideo, BaseView
 
             List<ImageInfo> list = new ArrayList<>();
             // Each URL is used as both the thumbnail and the full-size preview image.
-            for (int i = 0; i < squareFollowBean.getVideoUrl().size(); i++) {
+            for (int i = 0; squareFollowBean.getVideoUrl() != null && i < squareFollowBean.getVideoUrl().size(); i++) {
                 ImageInfo imageInfo = new ImageInfo();
                 imageInfo.setBigImageUrl(squareFollowBean.getVideoUrl().get(i));
                 imageInfo.setThumbnailUrl(squareFollowBean.getVideoUrl().get(i));
