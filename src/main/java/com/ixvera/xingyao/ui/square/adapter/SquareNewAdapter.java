@@ -73,9 +73,9 @@ public class SquareNewAdapter extends BaseQuickAdapter<DynamicVideo, BaseViewHol
         } else {
             holder.setGone(R.id.tv_follow, false);
         }
-        // The follow button is hidden on the current user's own posts and shown on everyone
-        // else's.
-        if (squareFollowBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+        // The follow button is hidden on the current user's own posts, and on every post when the
+        // form type is 1.
+        if (formType == 1 || squareFollowBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
             holder.setGone(R.id.tv_follow, true);
         } else {
             holder.setGone(R.id.tv_follow, false);
@@ -143,7 +143,7 @@ public class SquareNewAdapter extends BaseQuickAdapter<DynamicVideo, BaseViewHol
 
             List<ImageInfo> list = new ArrayList<>();
             // Each URL doubles as thumbnail and full-size image.
-            for (int i = 0; i < squareFollowBean.getVideoUrl().size(); i++) {
+            for (int i = 0; squareFollowBean.getVideoUrl() != null && i < squareFollowBean.getVideoUrl().size(); i++) {
                 ImageInfo imageInfo = new ImageInfo();
                 imageInfo.setBigImageUrl(squareFollowBean.getVideoUrl().get(i));
                 imageInfo.setThumbnailUrl(squareFollowBean.getVideoUrl().get(i));
@@ -228,6 +228,7 @@ public class SquareNewAdapter extends BaseQuickAdapter<DynamicVideo, BaseViewHol
             span.setSpan(topicClickableSpan, content.length() - squareFollowBean.getTopicName().length() - 1, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         texteMsg.setMovementMethod(LinkMovementMethod.getInstance());
+        textAllMsg.setMovementMethod(LinkMovementMethod.getInstance());
         // The full styled text always goes to textAllMsg; texteMsg gets either the preview or the
         // same span.
         textAllMsg.setText(span);
