@@ -69,6 +69,9 @@ public class ClassifyPopup extends BindingBasePopup<PopupClassifyBinding> implem
         mBinding.tvCancel.setOnClickListener(view -> dismiss());
 
         mBinding.tvSubmit.setOnClickListener(view -> {
+            if (position >= sortAdapter.getData().size()) {
+                return;
+            }
             itemClick.itemSelect(sortAdapter.getItem(position));
             dismiss();
         });
