@@ -153,6 +153,19 @@ public class PicturesTest {
   }
 
   @Test
+  public void aRefusedUploadTokenEndsTheWaitAndSaysSo() throws Exception {
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    TransferActivity screen = transfer();
+    Pictures.choose(Pictures.tap(screen, R.id.ll_photo), Pictures.file("transfer.png", 4096));
+    Backend.answerOnce("/api/v2/token/oss", "50001", "服务繁忙", null);
+
+    screen.findViewById(R.id.tv_submit).performClick();
+    Screen.await(() -> "上传失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+    assertNull(Screen.dialog());
+    assertNull(Backend.last(PAY));
+  }
+
+  @Test
   public void aPictureOfAPostOpensLargeAtItsPlaceAndATapClosesIt() throws Exception {
     Map<String, Object> post = new HashMap<>();
     post.put("id", "v501");

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -133,6 +134,17 @@ public class LiveSetupTest {
     List<LiveGoodsBean> chosen = (List<LiveGoodsBean>) People.started(pre, LiveGoodsActivity.class).getSerializableExtra("goods");
     assertEquals(1, chosen.size());
     assertEquals("g502", chosen.get(0).getId());
+  }
+
+  @Test
+  public void theKeyboardSearchListsShopsByTheTypedNameFromTheFirstPage() {
+    ShopListActivity shops = People.open(ShopListActivity.class, new Intent());
+    EditText search = shops.findViewById(R.id.edt_search);
+    search.setText("茶叶");
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Screen.settle();
+    assertEquals("茶叶", People.param("/api/v2/shop/shop/page", "shopKeywords"));
+    assertEquals("1", People.param("/api/v2/shop/shop/page", "pageNum"));
   }
 
   @Test

@@ -236,6 +236,20 @@ public class PublishTest {
   }
 
   @Test
+  public void minusOnAClearedTicketCountNeverGoesNegative() {
+    menu("1").findViewById(R.id.ll_publish_video).performClick();
+    SendDynamicActivity send = app.open(SendDynamicActivity.class, Feed.started(main, SendDynamicActivity.class));
+    send.findViewById(R.id.ll_hdp).performClick();
+    ActivityBillActivity bill = app.open(ActivityBillActivity.class, Feed.started(send, ActivityBillActivity.class));
+    ((TextView) bill.findViewById(R.id.tv_number)).setText("");
+    bill.findViewById(R.id.iv_reduce).performClick();
+    bill.findViewById(R.id.iv_reduce).performClick();
+    assertEquals("", ((TextView) bill.findViewById(R.id.tv_number)).getText().toString());
+    bill.findViewById(R.id.iv_add).performClick();
+    assertEquals("1", ((TextView) bill.findViewById(R.id.tv_number)).getText().toString());
+  }
+
+  @Test
   public void realNameNeedsTheAgreementAndBothSidesThenGoesToReview() throws Exception {
     menu("1").findViewById(R.id.ll_publish_task).performClick();
     Screen.settle();

@@ -2,6 +2,7 @@ package com.ixvera.xingyao.ui.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,6 +155,15 @@ public class TaskOrderingTest {
     assertEquals(999, shadowOf(plain).getResultCode());
     assertEquals("文三数字大厦", shadowOf(plain).getResultIntent().getStringExtra("address"));
     assertEquals("杭州市", shadowOf(plain).getResultIntent().getStringExtra("city"));
+  }
+
+  @Test
+  public void pickerWithoutAFixSaysSoAndLeavesNoSpinner() {
+    TaskFlow.locateAt(null);
+    Robolectric.buildActivity(MapSelectAddressActivity.class).setup();
+    Screen.idle();
+    assertEquals("定位失败", TaskFlow.toast());
+    assertNull(Screen.dialog());
   }
 
   @Test

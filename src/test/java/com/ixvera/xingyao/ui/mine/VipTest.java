@@ -141,6 +141,18 @@ public class VipTest {
   }
 
   @Test
+  public void balanceBeforeTheWalletLoadsAsksForItAgainAndPaysNothing() {
+    Backend.answerOnce("/api/v2/user/account/myAsset", "50001", "服务繁忙", null);
+    PayVipActivity pay = tap(grade, R.id.stv_pay, PayVipActivity.class);
+    pay.findViewById(R.id.llyt_balance).performClick();
+    pay.findViewById(R.id.tv_pay_money).performClick();
+    Screen.settle();
+    assertEquals("余额信息获取中，请稍后", toast());
+    assertNull(Backend.last(PAY));
+    assertTrue(texts(pay).contains("(当前余额¥128.50)"));
+  }
+
+  @Test
   public void anExpiredOrderClosesAndLeavingAsksFirst() {
     Backend.answerOnce(ORDER, Backend.SUCCESS, "", order("30.00", "2020-01-01 00:00:00"));
     PayVipActivity late = tap(grade, R.id.stv_pay, PayVipActivity.class);

@@ -143,6 +143,15 @@ public class HomepageTest {
   }
 
   @Test
+  public void chatBeforeTheProfileLoadsAsksToWaitAndOpensNothing() {
+    Backend.answerOnce("/api/v1/video/queryIndexMessage", "50001", "用户不存在", null);
+    HomepageActivity home = homepage();
+    home.findViewById(R.id.ll_chat).performClick();
+    assertEquals(home.getString(R.string.text_please_wait), ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(home).getNextStartedActivity());
+  }
+
+  @Test
   public void refusedFollowAndFollowingYourselfKeepTheLabel() {
     HomepageActivity home = homepage();
     Backend.answerOnce("/api/v1/usercollect/add", "50001", "关注失败", null);
