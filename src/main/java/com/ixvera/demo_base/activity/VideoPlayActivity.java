@@ -74,7 +74,7 @@ public class VideoPlayActivity extends BindingBaseActivity<ActivityVideoPlayBind
 
     private void initView() {
         // Hide pause overlay bitmap
-        ((ActivityVideoPlayBinding) mBinding).ivPause.setVisibility(View.GONE);
+        mBinding.ivPause.setVisibility(View.GONE);
         // 设置初始时间显示
         mBinding.tvVideoCurrentTime.setText("00:00");
         mBinding.tvTotalDuration.setText("00:00");
@@ -309,7 +309,7 @@ public class VideoPlayActivity extends BindingBaseActivity<ActivityVideoPlayBind
         if (mTXVodPlayerWrapper != null) {
             mTXVodPlayerWrapper.resumePlay();
             // 隐藏「暂停」位图
-            ((ActivityVideoPlayBinding) mBinding).ivPause.setVisibility(View.GONE);
+            mBinding.ivPause.setVisibility(View.GONE);
             // 更新播放按钮图标
             mBinding.butStartPlay.setImageResource(R.mipmap.img_video_pause_play);
             // 安排自动隐藏（在用户停止操作后隐藏）
@@ -324,7 +324,7 @@ public class VideoPlayActivity extends BindingBaseActivity<ActivityVideoPlayBind
         if (mTXVodPlayerWrapper != null) {
             mTXVodPlayerWrapper.pausePlay();
             // 显示「暂停」位图，更新播放图标
-            ((ActivityVideoPlayBinding) mBinding).ivPause.setVisibility(View.VISIBLE);
+            mBinding.ivPause.setVisibility(View.VISIBLE);
             mBinding.butStartPlay.setImageResource(R.mipmap.img_video_start_play);
             // 暂停后不自动隐藏界面
             cancelHideControls();
@@ -500,7 +500,7 @@ public class VideoPlayActivity extends BindingBaseActivity<ActivityVideoPlayBind
 
     @Override
     public void onRcvFirstFrame() {
-        ((ActivityVideoPlayBinding) mBinding).ivPause.setVisibility(View.GONE);
+        mBinding.ivPause.setVisibility(View.GONE);
     }
 
     // SeekBar.OnSeekBarChangeListener 方法
@@ -524,7 +524,7 @@ public class VideoPlayActivity extends BindingBaseActivity<ActivityVideoPlayBind
         if (mTXVodPlayerWrapper != null) {
             mTXVodPlayerWrapper.seekTo(seekBar.getProgress());
             // 拖动后隐藏「暂停」位图
-            ((ActivityVideoPlayBinding) mBinding).ivPause.setVisibility(View.GONE);
+            mBinding.ivPause.setVisibility(View.GONE);
             // 如果之前在暂停状态，拖动后恢复播放但不强制显示控制栏
             if (!mTXVodPlayerWrapper.isPlaying()) {
                 mTXVodPlayerWrapper.resumePlay();

@@ -19,7 +19,6 @@ import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.lib_tiktok_1.R;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
-import com.ixvera.lib_tiktok_1.bean.GoodsBean;
 import com.ixvera.lib_tiktok_1.tx_video.adapter.ImagePlayAdapter;
 import com.ixvera.lib_tiktok_1.tx_video.adapter.ItemIndicatorAdapter;
 import com.ixvera.lib_tiktok_1.tx_video.bean.HomeBannerIndicatorBean;
@@ -170,7 +169,7 @@ public class ShortVideoPlayAdapter extends BaseQuickAdapter<DynamicVideo, TXVide
         // Only the first goods entry's name is shown, and the shop row is hidden when the list is
         // null or empty.
         if (model.getGoodsList() != null && model.getGoodsList().size() > 0) {
-            holder.setText(R.id.tv_goods_name, ((GoodsBean) model.getGoodsList().get(0)).getGoodsName());
+            holder.setText(R.id.tv_goods_name, model.getGoodsList().get(0).getGoodsName());
             holder.setGone(R.id.ll_shop, false);
         } else {
             holder.setGone(R.id.ll_shop, true);

@@ -21,7 +21,6 @@ import com.ixvera.demo_base.bean.AssetsBean;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.lib_tiktok_1.R;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
-import com.ixvera.lib_tiktok_1.bean.GoodsBean;
 import com.ixvera.lib_tiktok_1.bean.LeftNumBean;
 import com.ixvera.lib_tiktok_1.databinding.FragmentListRecycleVideoLayoutBinding;
 import com.ixvera.lib_tiktok_1.pop.CommentPop;
@@ -774,7 +773,7 @@ public class VideoRecycleListFragment extends BindingBaseFragment<FragmentListRe
         Bundle bundle = new Bundle();
         // Only the first goods entry is used. The video is expected to have at least one goods
         // item when this is triggered.
-        bundle.putString("id", ((GoodsBean) videoModel.getGoodsList().get(0)).getGoodsId());
+        bundle.putString("id", videoModel.getGoodsList().get(0).getGoodsId());
         bundle.putString("shareUserId", videoModel.getUserId());
         routeActivity("/app/GoodsDetailActivity", bundle);
     }

@@ -141,7 +141,7 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
                 if (!AccountManger.getInstance().checkLogin(mActivity)) {
                     return;
                 }
-                TaskOrderBean model = (TaskOrderBean) taskAdapter.getItem(position);
+                TaskOrderBean model = taskAdapter.getItem(position);
                 //跳转到详情页
                 bundle.putString("json", JSONUtils.toJsonString(model));
                 bundle.putString("id", String.valueOf(model.getOrderId()));
@@ -166,7 +166,7 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
                             .dismissOnTouchOutside(false).asCustom(new MapNavigationPop(mActivity, taskAdapter.getItem(position).getLatitude(), taskAdapter.getItem(position).getLongitude())).show();
                 }
                 if (view.getId() == R.id.stv_ckxq) {
-                    TaskOrderBean model = (TaskOrderBean) taskAdapter.getItem(position);
+                    TaskOrderBean model = taskAdapter.getItem(position);
                     //跳转到详情页
                     bundle.putString("json", JSONUtils.toJsonString(model));
                     bundle.putString("id", String.valueOf(model.getOrderId()));
@@ -174,7 +174,7 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
                     openActivity(TaskOrderDetailActivity.class, bundle);
                 }
                 if (view.getId() == R.id.stv_fzfb) {
-                    TaskOrderBean model = (TaskOrderBean) taskAdapter.getItem(position);
+                    TaskOrderBean model = taskAdapter.getItem(position);
                     bundle.putString("json", JSONUtils.toJsonString(model));
                     openActivity(SendDynamicTaskActivity.class, bundle);
                 }
@@ -291,7 +291,7 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
                     }
                 }
                 if (view.getId() == R.id.stv_xgmdd) {//修改目的地
-                    TaskOrderBean model = (TaskOrderBean) taskAdapter.getItem(position);
+                    TaskOrderBean model = taskAdapter.getItem(position);
                     // The popup is kept in a field so onActivityResult can forward results to it
                     // and a successful update can dismiss it.
                     updateAddressPopup = new UpdateOrderAddressPopup(TaskOrderListFragment.this, model, (orderId, addrId, address, lat, lng) -> {

@@ -206,7 +206,7 @@ public class HaggleDetailActivity extends BindingBaseActivity<ActivityHaggleDeta
 
             if (!TextUtils.isEmpty(goodsBean.goodsSnapshot)) {
                 // goodsSnapshot is the goods detail saved as JSON. Only its marketPrice is shown.
-                HaggleGoodsDetailBean detailBean = (HaggleGoodsDetailBean) JSONUtils.parseBean(goodsBean.goodsSnapshot, HaggleGoodsDetailBean.class);
+                HaggleGoodsDetailBean detailBean = JSONUtils.parseBean(goodsBean.goodsSnapshot, HaggleGoodsDetailBean.class);
                 mBinding.tvPrice.setText(detailBean.marketPrice + "");
             }
         }

@@ -70,7 +70,7 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
     @Override
     protected void initViewsAndEvents() {
         initTitle(getString(R.string.text_select_address));
-        ((ActivittyMapSelectAddress1Binding)mBinding).tvSearch.setOnClickListener(this);
+        mBinding.tvSearch.setOnClickListener(this);
 
         // These privacy flags are set before any GeocodeSearch or PoiSearch is created in this
         // screen.
@@ -81,8 +81,8 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mActivity);
         ((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
-        ((ActivittyMapSelectAddress1Binding)mBinding).rlvContent.setLayoutManager(layoutManager);
-        ((ActivittyMapSelectAddress1Binding)mBinding).rlvContent.setAdapter(mapSelectAddressAdapter);
+        mBinding.rlvContent.setLayoutManager(layoutManager);
+        mBinding.rlvContent.setAdapter(mapSelectAddressAdapter);
 
         mapSelectAddressAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -94,14 +94,14 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
                     mapSelectAddressAdapter.notifyDataSetChanged();
 
                     Intent intent = new Intent();
-                    intent.putExtra("province",((PoiItem)mapSelectAddressAdapter.getItem(position)).getProvinceName());
-                    intent.putExtra("city",((PoiItem)mapSelectAddressAdapter.getItem(position)).getCityName());
-                    intent.putExtra("ad",((PoiItem)mapSelectAddressAdapter.getItem(position)).getAdName());
-                    intent.putExtra("address",((PoiItem)mapSelectAddressAdapter.getItem(position)).getTitle());
+                    intent.putExtra("province",mapSelectAddressAdapter.getItem(position).getProvinceName());
+                    intent.putExtra("city",mapSelectAddressAdapter.getItem(position).getCityName());
+                    intent.putExtra("ad",mapSelectAddressAdapter.getItem(position).getAdName());
+                    intent.putExtra("address",mapSelectAddressAdapter.getItem(position).getTitle());
                     // Longitude and latitude are sent as strings built by concatenation, so the
                     // caller must read them with getStringExtra.
-                    intent.putExtra("lng",((PoiItem)mapSelectAddressAdapter.getItem(position)).getLatLonPoint().getLongitude()+"");
-                    intent.putExtra("lat",((PoiItem)mapSelectAddressAdapter.getItem(position)).getLatLonPoint().getLatitude()+"");
+                    intent.putExtra("lng",mapSelectAddressAdapter.getItem(position).getLatLonPoint().getLongitude()+"");
+                    intent.putExtra("lat",mapSelectAddressAdapter.getItem(position).getLatLonPoint().getLatitude()+"");
                     // The caller has to check for result code 999 to read these extras.
                     setResult(999, intent);
                     finish();
@@ -109,8 +109,8 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
             }
         });
 
-        ((ActivittyMapSelectAddress1Binding)mBinding).mapview.onCreate(bundle);
-        AMap aMap = ((ActivittyMapSelectAddress1Binding)mBinding).mapview.getMap();
+        mBinding.mapview.onCreate(bundle);
+        AMap aMap = mBinding.mapview.getMap();
         aMap.setTrafficEnabled(true);//显示实时交通状况
         aMap.setMapType(AMap.MAP_TYPE_NORMAL);//地图模式
         //定位蓝点及逆地理编码
@@ -187,13 +187,13 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
     public void onClick(View view) {
         if (view.getId()==R.id.tv_search){
             // An empty keyword shows the field's hint as a toast instead of searching.
-            if (TextUtils.isEmpty(((ActivittyMapSelectAddress1Binding)mBinding).etSearch.getText().toString())){
-                toast(((ActivittyMapSelectAddress1Binding)mBinding).etSearch.getHint().toString());
+            if (TextUtils.isEmpty(mBinding.etSearch.getText().toString())){
+                toast(mBinding.etSearch.getHint().toString());
             }else {
                 showProgress(true,getString(R.string.text_loading1));
                 // cityCode is filled only by a successful location fix. Before that it is still
                 // null.
-                doSearch(((ActivittyMapSelectAddress1Binding)mBinding).etSearch.getText().toString(),cityCode);
+                doSearch(mBinding.etSearch.getText().toString(),cityCode);
             }
         }
     }
@@ -201,7 +201,7 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ((ActivittyMapSelectAddress1Binding)mBinding).mapview.onDestroy();
+        mBinding.mapview.onDestroy();
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
             mLocationClient.onDestroy();
@@ -212,7 +212,7 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        ((ActivittyMapSelectAddress1Binding)mBinding).mapview.onSaveInstanceState(outState);
+        mBinding.mapview.onSaveInstanceState(outState);
     }
 
     @Override
@@ -355,16 +355,16 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
     @Override
     protected void onResume() {
         super.onResume();
-        ((ActivittyMapSelectAddress1Binding)mBinding).mapview.onResume();
+        mBinding.mapview.onResume();
         // Registered on every resume and paired with unRegister in onPause, so it is never
         // registered twice.
-        PreventKeyboardBlockUtil.getInstance(this).setBtnView(((ActivittyMapSelectAddress1Binding)mBinding).etSearch).register();
+        PreventKeyboardBlockUtil.getInstance(this).setBtnView(mBinding.etSearch).register();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        ((ActivittyMapSelectAddress1Binding)mBinding).mapview.onPause();
+        mBinding.mapview.onPause();
 
         PreventKeyboardBlockUtil.getInstance(this).unRegister();
     }
