@@ -123,7 +123,7 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
     }
 
     @Override
-    public void getGoodsList(List<GoodsBean> data, String p2) {
+    public void getGoodsList(List<GoodsBean> data, String total) {
         // Rebuilds the adapter and layout if a reply arrives while none is set.
         if(goodsAdapter == null){
             mBinding.rvGoods.setLayoutManager(new GridLayoutManager(mActivity,2));
