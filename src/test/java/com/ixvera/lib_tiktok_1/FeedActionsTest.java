@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** What the user does to a video of the live tab: follow, like, collect, comment (J-FOLLOW … J-COMMENTS). */
+/** What the user does to a video of the live tab: follow, like, collect, comment. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActionsTest {
   private MainScreen app;

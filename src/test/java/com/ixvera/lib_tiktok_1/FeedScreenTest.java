@@ -29,7 +29,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** The feed opened by route from another screen (VideoRecycleListActivity), and deleting one's own video there (J-DELETE-VIDEO). */
+/** The feed opened by route from another screen (VideoRecycleListActivity), and deleting one's own video there. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreenTest {
   private MainScreen app;

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** Sharing a video, votes and rewards, the ticket notice and the screens a video leads to (J-SHARE … J-NAVIGATE). */
+/** Sharing a video, votes and rewards, the ticket notice and the screens a video leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedSharingTest {
   private MainScreen app;

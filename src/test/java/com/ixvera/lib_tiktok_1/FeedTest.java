@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** The video feeds of the live tab: loading, playing, paging, pausing (J-FEED-TX, J-PLAY-COUNT). */
+/** The video feeds of the live tab: loading, playing, paging, pausing. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
   private MainScreen app;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** A live room's gift income (J32) and admins (J33); nothing in the first commit opens them. */
+/** A live room's gift income and admins; nothing in the first commit opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
   @Before

@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Setting up a live (J31), its goods (J34), photo tags (J30) and the real-name checks before it. */
+/** Setting up a live, its goods, photo tags and the real-name checks before it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSetupTest {
   @Before

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The live tab's four pages and the nearby page's location banner (J1, J-LOC-PERM). */
+/** The live tab's four pages and the nearby page's location banner. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTabTest {
   private MainScreen app;

@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-/** The luck center with its two boards and countdown (J22), a prize's time limit (J23) and a topic's page (J25). */
+/** The luck center with its two boards and countdown, a prize's time limit and a topic's page. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckTopicTest {
   private MainScreen app;

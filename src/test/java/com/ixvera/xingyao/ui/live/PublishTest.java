@@ -53,7 +53,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-/** Publishing from the live tab: the menu and its real-name check, a video, the tickets (J3, J4, J6). */
+/** Publishing from the live tab: the menu and its real-name check, a video, the tickets. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
   private MainScreen app;

@@ -47,7 +47,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Search from the live tab: the keyword, its four result pages and what they open (J2, J2a-J2d). */
+/** Search from the live tab: the keyword, its four result pages and what they open. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
   private Mall mall;

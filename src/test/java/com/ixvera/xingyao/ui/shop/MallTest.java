@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The live tab's mall page: its categories, cart count and header (J19). */
+/** The live tab's mall page: its categories, cart count and header. */
 @RunWith(RobolectricTestRunner.class)
 public class MallTest {
   private Mall mall;

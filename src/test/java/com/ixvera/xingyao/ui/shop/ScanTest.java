@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The scan button: goods codes fill a scan cart that checks out (J22), a store's code pays the store (J23). */
+/** The scan button: goods codes fill a scan cart that checks out, a store's code pays the store. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
   private Mall mall;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The screens the mall page opens: the cart, the coupon center and the flash sale (J19, J20). */
+/** The screens the mall page opens: the cart, the coupon center and the flash sale. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopScreensTest {
   private Mall mall;

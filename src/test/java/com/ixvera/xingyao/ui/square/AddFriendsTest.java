@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Adding a friend (J29): the message tab's entry, search as you type, the user, the remark. */
+/** Adding a friend: the message tab's entry, search as you type, the user, the remark. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendsTest {
   @Before

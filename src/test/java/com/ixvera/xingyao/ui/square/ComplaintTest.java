@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A complaint (J28); nothing in the first commit opens it, so it starts with its extra. */
+/** A complaint; nothing in the first commit opens it, so it starts with its extra. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
   @Before

@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A user's homepage (J18): opened from a task's publisher. */
+/** A user's homepage: opened from a task's publisher. */
 @RunWith(RobolectricTestRunner.class)
 public class HomepageTest {
   @Before
