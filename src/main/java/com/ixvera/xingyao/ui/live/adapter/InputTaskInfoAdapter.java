@@ -19,7 +19,6 @@ import java.util.Map;
 public class InputTaskInfoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     private Map<Integer, String> inputDataMap = new HashMap<>();
-    private Map<Integer, TextWatcher> textWatcherMap = new HashMap<>();
 
     public InputTaskInfoAdapter() {
         super(R.layout.item_input_task_info);
@@ -52,7 +51,6 @@ public class InputTaskInfoAdapter extends BaseQuickAdapter<String, BaseViewHolde
                 inputDataMap.put(position, s.toString().trim());
             }
         };
-        textWatcherMap.put(position, textWatcher);
         etText.setTag(R.id.et_text, textWatcher);
         etText.addTextChangedListener(textWatcher);
         // This runs after the watcher is added, so restoring the text also fires afterTextChanged
