@@ -309,18 +309,6 @@ public class SelectBirthdayPop extends BottomPopupView implements Runnable {
         });
     }
 
-    /**
-     * Null checks cover picks that arrive before all three managers are built.
-     */
-    private boolean isAnyScrolling() {
-        if ((mYearManager != null && mYearManager.isScrolling()) ||
-                (mMonthManager != null && mMonthManager.isScrolling()) ||
-                (mDayManager != null && mDayManager.isScrolling())) {
-            return true;
-        }
-        return false;
-    }
-
     @Override
     protected int getImplLayoutId() {
         return R.layout.pop_select_birthday;

@@ -539,27 +539,6 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
                 && Integer.parseInt(mHourAdapter.getItem(mHourManager.getPickedPosition())) == calendar.get(Calendar.HOUR_OF_DAY);
     }
 
-    /**
-     * The managers are null until initView creates them, so this returns false before then.
-     */
-    private boolean isAnyScrolling() {
-        if (mYearManager != null && mYearManager.isScrolling()) {
-            return true;
-        }
-        if (mMonthManager != null && mMonthManager.isScrolling()) {
-            return true;
-        }
-        if (mDayManager != null && mDayManager.isScrolling()) {
-            return true;
-        }
-        if (mHourManager != null && mHourManager.isScrolling()) {
-            return true;
-        }
-        if (mMinuteManager != null && mMinuteManager.isScrolling()) {
-            return true;
-        }
-        return false;
-    }
     @Override
     protected int getImplLayoutId() {
         return R.layout.pop_select_time;
