@@ -81,6 +81,14 @@ public class PublishTest {
     return Feed.dialogWith("发布视频");
   }
 
+  /** The ticket screen, opened from a new video post's ticket row. */
+  private ActivityBillActivity tickets() {
+    menu("1").findViewById(R.id.ll_publish_video).performClick();
+    SendDynamicActivity send = app.open(SendDynamicActivity.class, Feed.started(main, SendDynamicActivity.class));
+    send.findViewById(R.id.ll_hdp).performClick();
+    return app.open(ActivityBillActivity.class, Feed.started(send, ActivityBillActivity.class));
+  }
+
   static File video(String name) throws Exception {
     File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
     byte[] bytes = new byte[8192];
@@ -220,10 +228,7 @@ public class PublishTest {
 
   @Test
   public void ticketsAreBoundByTheBalanceAndCanBeBought() {
-    menu("1").findViewById(R.id.ll_publish_video).performClick();
-    SendDynamicActivity send = app.open(SendDynamicActivity.class, Feed.started(main, SendDynamicActivity.class));
-    send.findViewById(R.id.ll_hdp).performClick();
-    ActivityBillActivity bill = app.open(ActivityBillActivity.class, Feed.started(send, ActivityBillActivity.class));
+    ActivityBillActivity bill = tickets();
     assertEquals("the balance of exposure tickets", "300", ((TextView) bill.findViewById(R.id.tv_num)).getText().toString());
     ((TextView) bill.findViewById(R.id.tv_number)).setText("500");
     assertEquals("最大数量300.0", ShadowToast.getTextOfLatestToast());
@@ -237,10 +242,7 @@ public class PublishTest {
 
   @Test
   public void minusOnAClearedTicketCountNeverGoesNegative() {
-    menu("1").findViewById(R.id.ll_publish_video).performClick();
-    SendDynamicActivity send = app.open(SendDynamicActivity.class, Feed.started(main, SendDynamicActivity.class));
-    send.findViewById(R.id.ll_hdp).performClick();
-    ActivityBillActivity bill = app.open(ActivityBillActivity.class, Feed.started(send, ActivityBillActivity.class));
+    ActivityBillActivity bill = tickets();
     ((TextView) bill.findViewById(R.id.tv_number)).setText("");
     bill.findViewById(R.id.iv_reduce).performClick();
     bill.findViewById(R.id.iv_reduce).performClick();
