@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import com.ixvera.demo_base.view.DragImageView;
 import com.ixvera.xingyao.MainActivity;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
+import com.ixvera.xingyao.ui.square.People;
 import com.ixvera.xingyao.ui.mine.activity.BalanceActivity;
 import com.ixvera.xingyao.ui.mine.activity.BindAccountActivity;
 import com.ixvera.xingyao.ui.mine.activity.BindAccountDetailActivity;
@@ -215,7 +217,7 @@ public class WalletTest {
   }
 
   @Test
-  public void bindingAPayoutAccountAsksForTheCodeAfterThePuzzle() {
+  public void bindingAPayoutAccountAsksForTheCodeAfterThePuzzle() throws Exception {
     BindAccountActivity bind = tap(tap(main, R.id.lin_yqsy, InviteEarnActivity.class), R.id.right_title, BindAccountActivity.class);
     BindAccountDetailActivity wx = tap(bind, R.id.layout_wx, BindAccountDetailActivity.class);
     assertTrue(texts(wx).containsAll(Arrays.asList("绑定微信", "第二步：上传微信收款二维码", "绑定的用户手机138****8000")));
@@ -249,6 +251,17 @@ public class WalletTest {
     ali.findViewById(R.id.stv_submit).performClick();
     assertEquals("the QR image comes next", "请选择您的二维码", toast());
     assertNull(Backend.last("/api/v2/task/payment/bind/submit"));
+
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    ali.findViewById(R.id.iv_sczp).performClick();
+    Screen.settle();
+    People.choosePhotos(ali, Screen.dialog().findViewById(R.id.ll_photo), People.photo("qrcode"));
+    ((EditText) ali.findViewById(R.id.et_name)).setText("林晓");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    ali.findViewById(R.id.stv_submit).performClick();
+    Screen.await(() -> Backend.last("/api/v2/task/payment/bind/submit") != null);
+    assertEquals("the typed code goes with the form", "246810", param("/api/v2/task/payment/bind/submit", "validCode"));
+    assertEquals("req-20240503", param("/api/v2/task/payment/bind/submit", "validCodeReqNo"));
   }
 
   private static String png(int width, int height) {

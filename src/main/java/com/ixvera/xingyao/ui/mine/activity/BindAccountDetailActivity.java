@@ -303,6 +303,8 @@ public class BindAccountDetailActivity extends BindingBaseActivity<ActivityBindA
         params.put("payType", payType);
         params.put("qrCodeUrl", imageUrl);
         params.put("realName", realName);
+        params.put("validCode", mBinding.etCode.getText().toString());
+        params.put("validCodeReqNo", validCodeReqNo);
 
         // Only a successful response shows the toast and closes the screen. A failed one leaves
         // the form as it is, with no message.
