@@ -47,9 +47,9 @@ public class DynamicVideoAdapter extends BaseQuickAdapter<DynamicVideo, BaseView
             holder.setGone(R.id.iv_follow, true);
         }
         if (item.isLike()) {
-            holder.setImageResource(R.id.iv_like, R.mipmap.lib_tik_tok_ic_unlike);
-        } else {
             holder.setImageResource(R.id.iv_like, R.mipmap.lib_tik_tok_ic_like);
+        } else {
+            holder.setImageResource(R.id.iv_like, R.mipmap.lib_tik_tok_ic_unlike);
         }
         holder.setText(R.id.tv_like_num, item.getLikeNum() + "");
         holder.setText(R.id.tv_chat_num, item.getReplyNum() + "");
