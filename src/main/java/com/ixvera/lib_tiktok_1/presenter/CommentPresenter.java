@@ -113,8 +113,8 @@ public class CommentPresenter {
     }
 
     /**
-     * Same endpoint as CommentMorePresenter.allComment, but the response is parsed as a single
-     * Comment, not a page.
+     * Same endpoint as CommentMorePresenter.allComment. The page's records reach dynamicData as
+     * the reply list of one Comment.
      */
     public void getComment(String id, int page) {
         ProRequest.get(activity)
@@ -123,11 +123,13 @@ public class CommentPresenter {
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
-                .postBodyAsync(new ICallback<MyBaseResponse<Comment>>() {
+                .postBodyAsync(new ICallback<MyBaseResponse<BasePageInfo<Comment>>>() {
                     @Override
-                    public void onSuccess(MyBaseResponse<Comment> object) {
+                    public void onSuccess(MyBaseResponse<BasePageInfo<Comment>> object) {
                         if (object.isSucc()) {
-                            view.dynamicData(object.getData());
+                            Comment comment = new Comment();
+                            comment.setDiscussList(object.getData().getRecords());
+                            view.dynamicData(comment);
                         }
                     }
 
