@@ -67,7 +67,8 @@ public class QuestionDetailPresenter {
     }
 
     /**
-     * qsId is sent as "id". removeSuccess carries no data, so any list update is left to the view.
+     * qsId is sent as "id". removeSuccess comes only on success and carries no data, so any list
+     * update is left to the view.
      */
     public void removeQuestion(Activity mActivity, String qsId, QuestionView view) {
         ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/question/remove"))
@@ -76,7 +77,9 @@ public class QuestionDetailPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override
                     public void onSuccess(MyBaseResponse data) {
-                        view.removeSuccess();
+                        if (data.isSucc()) {
+                            view.removeSuccess();
+                        }
                     }
 
                     @Override
