@@ -109,6 +109,10 @@ public class StandaloneTest {
     assertEquals("7/180", Mall.text(reply.getWindow().getDecorView(), R.id.tv_count));
     Mall.click(reply.findViewById(R.id.tv_state));
     assertEquals("匿名回答", Mall.text(reply.getWindow().getDecorView(), R.id.tv_state));
+    Backend.answerOnce("/api/v1/question/addAnswer", "50001", "回答未通过审核", null);
+    Mall.click(reply.findViewById(R.id.right_title));
+    assertEquals("a refused answer says so", "回答未通过审核", ShadowToast.getTextOfLatestToast());
+    assertTrue("and shows no success", People.popup() == null || !People.popup().isShowing());
     Backend.answerOnce("/api/v1/question/queryById", Backend.SUCCESS, "", question("q2", "龙井茶是今年的新茶吗？", "2"));
     Mall.click(reply.findViewById(R.id.right_title));
     assertEquals("q2", Mall.param("/api/v1/question/addAnswer", "id"));

@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.app.BaseRequestApi;
+import com.ixvera.demo_base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.xingyao.R;
@@ -133,13 +134,17 @@ public class ReplyActivity extends BindingBaseActivity<ActivityReplyBinding> imp
                 .addParam("id", id)
                 .addParam("content", content)
                 .addParam("flag", flag)
-                .build().postBodyAsync(new ICallback() {
+                .build().postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override
-                    public void onSuccess(Object data) {
-                        // The "ask_question" event lets subscribed screens reload. The popup then
-                        // appears, and its dismissal ends this screen.
-                        EventBus.getDefault().post("ask_question");
-                        replyPopup.showCenter();
+                    public void onSuccess(MyBaseResponse data) {
+                        // On success the "ask_question" event lets subscribed screens reload. The
+                        // popup then appears, and its dismissal ends this screen.
+                        if (data.isSucc()) {
+                            EventBus.getDefault().post("ask_question");
+                            replyPopup.showCenter();
+                        } else {
+                            toast(data.msg);
+                        }
                     }
 
                     @Override
