@@ -468,6 +468,7 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
             monthData.add("" + i);
         }
         mMonthAdapter.setNewInstance(monthData);
+        keepInList(mMonthManager, mMonthAdapter);
         // The day step is posted so that the month is read from the picked position after the new
         // month list has been applied.
         mBinding.rvMonth.post(() -> {
@@ -496,6 +497,7 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
                 dayData.add("" + i);
             }
             mDayAdapter.setNewInstance(dayData);
+            keepInList(mDayManager, mDayAdapter);
             mBinding.rvDay.post(this::refreshHour);
         });
     }
@@ -512,6 +514,7 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
             hourData.add("" + i);
         }
         mHourAdapter.setNewInstance(hourData);
+        keepInList(mHourManager, mHourAdapter);
         mBinding.rvHour.post(this::refreshMinute);
     }
 
@@ -526,6 +529,19 @@ public class SelectTimePop extends BottomPopupView implements Runnable {
             minuteData.add("" + i);
         }
         mMinuteAdapter.setNewInstance(minuteData);
+        keepInList(mMinuteManager, mMinuteAdapter);
+    }
+
+    /**
+     * A position taken from a longer list moves to the rebuilt list's last entry. For example, flag
+     * 0 picks day 31 of the system month, and an end month of 30 days then shows day 30.
+     */
+    private void keepInList(PickerLayoutManager manager, PickerAdapter adapter) {
+        int last = adapter.getItemCount() - 1;
+        if (adapter.getSelectPos() > last) {
+            manager.scrollToPositionWithOffset(last, 0);
+            adapter.setSelectPos(last);
+        }
     }
 
     private boolean isPickedDay(Calendar calendar) {

@@ -20,6 +20,10 @@ public class PickerAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         this.selectPos = selectPos;
     }
 
+    public int getSelectPos() {
+        return selectPos;
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, String item) {
         holder.setText(R.id.tv_name, item + unit);
