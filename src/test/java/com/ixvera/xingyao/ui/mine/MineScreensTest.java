@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixvera.base.bean.UserInfo;
@@ -19,9 +23,12 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.CommonConfig;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
+import com.ixvera.xingyao.ui.mine.activity.CollateActivity;
 import com.ixvera.xingyao.ui.mine.activity.MyOrderActivity;
 import com.ixvera.xingyao.ui.mine.activity.RechargeActivity;
 import com.ixvera.xingyao.ui.mine.activity.SignInActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import backend.Backend;
 
@@ -32,13 +39,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** Rules of the mine screens that no job covers: sign-in calendar, order tabs, recharge for another. */
+/** Rules of the mine screens that no job covers: sign-in calendar, order tabs, group countdowns, recharge for another. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
   @Before
@@ -99,6 +110,28 @@ public class MineScreensTest {
     tabs.selectTab(tabs.getTabAt(5));
     await(() -> Backend.last("/api/v2/order/refund/list") != null);
     assertEquals("售后", tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
+  }
+
+  @Test
+  public void aReboundGroupRowCountsDownOnlyItsOwnEnd() throws Exception {
+    String groups = "/api/v2/group/group/appPageList";
+    Backend.answerOnce(groups, Backend.SUCCESS, "", pendingGroup("2099-01-01 00:00:00"));
+    Activity screen = open(CollateActivity.class, new Intent());
+    await(() -> Backend.last(groups) != null);
+    Backend.answerOnce(groups, Backend.SUCCESS, "", pendingGroup("2000-01-01 00:00:00"));
+    SmartRefreshLayout refresh = screen.findViewById(R.id.sr_layout);
+    ReflectionHelpers.<OnRefreshListener>getField(refresh, "mRefreshListener").onRefresh(refresh);
+    Screen.settle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    RecyclerView list = screen.findViewById(R.id.rv_list);
+    assertEquals("the ended group, not the row's earlier one", "00", ((TextView) list.getChildAt(0).findViewById(R.id.tv_hour)).getText().toString());
+  }
+
+  private static Map<String, Object> pendingGroup(String teamEndTime) {
+    Map<String, Object> group = new HashMap<>();
+    group.put("status", "1");
+    group.put("teamEndTime", teamEndTime);
+    return Collections.singletonMap("records", Collections.singletonList(group));
   }
 
   @Test

@@ -42,6 +42,10 @@ public class CollateAdapter extends BaseQuickAdapter<CollateBean, BaseViewHolder
         LinearLayout linTime = holder.findView(R.id.lin_time);
         TextView tvInvite = holder.findView(R.id.tv_invite);
         TextView tvAgain = holder.findView(R.id.tv_again);
+        // A recycled row's countdown, kept in lin_time's tag, stops before this item is bound.
+        if (linTime.getTag() instanceof TimerUtil) {
+            ((TimerUtil) linTime.getTag()).onDestroy();
+        }
         // Status "1" is pending, "2" succeeded and "3" failed. Any other status changes no
         // visibility, so a recycled row keeps whatever the previous item set.
         if ("1".equals(item.getStatus())) {
@@ -58,6 +62,7 @@ public class CollateAdapter extends BaseQuickAdapter<CollateBean, BaseViewHolder
             TimerUtil.millisInFuture = endTime - System.currentTimeMillis();
             TimerUtil timerUtil = new TimerUtil(tvHour, tvMinute, tvSecond, tvMillis);
             timerUtil.halfMillSecondTimers();
+            linTime.setTag(timerUtil);
             viewLine.setVisibility(View.VISIBLE);
         }
         if ("2".equals(item.getStatus())) {
