@@ -2,6 +2,7 @@ package com.ixvera.xingyao.ui.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +177,22 @@ public class PublishTest {
     Screen.settle();
     assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
     assertTrue(send.isFinishing());
+  }
+
+  @Test
+  public void aVideoWithNoFrameForItsCoverEndsTheWaitAndPublishesNothing() throws Exception {
+    menu("1").findViewById(R.id.ll_publish_video).performClick();
+    SendDynamicActivity send = app.open(SendDynamicActivity.class, Feed.started(main, SendDynamicActivity.class));
+    ((EditText) send.findViewById(R.id.et_content)).setText("周末探店");
+    File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "frameless.mp4");
+    Files.write(clip.toPath(), new byte[8192]);
+    send.findViewById(R.id.srl_select_video).performClick();
+    People.choosePhotos(send, Screen.dialog().findViewById(R.id.ll_photo), clip);
+
+    send.findViewById(R.id.tv_submit).performClick();
+    Screen.await(() -> "上传失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+    assertNull(Screen.dialog());
+    assertNull(Backend.last("/api/v1/video/videoUploadCallback"));
   }
 
   @Test

@@ -527,7 +527,7 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
             media.setDataSource(url);
             Bitmap bmp = media.getFrameAtTime(0);
             // If no frame is returned or any step throws, no cover is uploaded and send() is never
-            // reached; a throw also ends the wait and says the upload failed.
+            // reached; both end the wait and say the upload failed.
             if (bmp != null) {
                 // The frame is written to the app's cache as a JPEG (the album refuses save2Album's
                 // "image/*" from Android 10) and only the file path is uploaded, so the bitmap can be
@@ -537,6 +537,8 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
                 LogUtils.e("file = " + file.getAbsolutePath());
                 uploadFileVideoCover(file);
                 bmp.recycle();
+            } else {
+                throw new IllegalStateException("no frame at 0 in " + url);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1298,7 +1298,7 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
      * Runs on the thread that delivered the video upload result. It grabs the frame at time 0,
      * saves it as a JPEG to the app's cache and uploads that file as the cover. send() is only reached
      * through the cover upload, so if no frame comes back or an exception is thrown, the publish
-     * request is never made; a throw also ends the wait and says the upload failed.
+     * request is never made; both end the wait and say the upload failed.
      */
     public void getFirstFrameAndUpload(String videoPath) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -1315,6 +1315,8 @@ public class SendDynamicTaskActivity extends BindingBaseActivity<ActivitySendDyn
                 LogUtils.e("file = " + file.getAbsolutePath());
                 uploadFileVideoCover(file);
                 bitmap.recycle();
+            } else {
+                throw new IllegalStateException("no frame at 0 in " + videoPath);
             }
         } catch (Exception e) {
             e.printStackTrace();
