@@ -62,7 +62,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
         int height = View.MeasureSpec.getSize(heightSpec);
         if (state.getItemCount() > 0) {
             View item = recycler.getViewForPosition(0);
-            measureChildWithMargins(item, widthSpec, heightSpec);
+            measureChildWithMargins(item, 0, 0);
             int itemHeight = item.getMeasuredHeight();
             recycler.recycleView(item);
             height = itemHeight * ITEMS;
