@@ -219,9 +219,6 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
                 } else {
                     page++;
                     getData();
-                    // The load-more indicator is closed right after the request is sent, not when
-                    // the response arrives.
-                    db.refreshLayout.finishLoadMore();
                 }
             }
 
@@ -276,6 +273,8 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
         // Page 1 replaces the adapter's whole list; a later page is appended to it.
         if (page > 1) {
             commentAdapter.addData(data);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            db.refreshLayout.finishLoadMore();
         } else {
             commentAdapter.setNewInstance(data);
         }

@@ -54,7 +54,6 @@ public class GoodsListLoader implements GoodsPresenter.GoodsView {
                 } else {
                     page++;
                     load();
-                    refresh.finishLoadMore();
                 }
             }
 
@@ -88,6 +87,10 @@ public class GoodsListLoader implements GoodsPresenter.GoodsView {
             adapter.setNewInstance(list);
         } else if (list != null) {
             adapter.addData(list);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            refresh.finishLoadMore();
+        } else {
+            refresh.finishLoadMore();
         }
     }
 }

@@ -171,9 +171,6 @@ public class TaskSearchActivity extends BindingBaseActivity<ActivityTaskSearchBi
                 } else {
                     page++;
                     getData();
-                    // The footer closes right after the request is sent, without waiting for
-                    // onTaskList.
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -244,6 +241,8 @@ public class TaskSearchActivity extends BindingBaseActivity<ActivityTaskSearchBi
             taskAdapter.setNewInstance(list);
         } else {
             taskAdapter.addData(list);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
 
         // The empty state depends on the total item count, so an empty later page leaves the rows

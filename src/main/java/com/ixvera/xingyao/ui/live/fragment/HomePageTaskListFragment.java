@@ -138,9 +138,6 @@ public class HomePageTaskListFragment extends BindingBaseFragment<FragmentTaskLi
                 } else {
                     page++;
                     getData();
-                    // The load-more spinner closes as soon as the request starts, not when data
-                    // arrives.
-                    mBinding.srLive.finishLoadMore();
                 }
             }
 
@@ -185,6 +182,8 @@ public class HomePageTaskListFragment extends BindingBaseFragment<FragmentTaskLi
             taskAdapter.setNewInstance(list);
         } else {
             taskAdapter.addData(list);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLive.finishLoadMore();
         }
         if (taskAdapter.getItemCount() == 0) {
             mBinding.linNothing.setVisibility(View.VISIBLE);

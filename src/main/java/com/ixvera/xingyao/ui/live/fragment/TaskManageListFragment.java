@@ -138,7 +138,6 @@ public class TaskManageListFragment extends BindingBaseFragment<FragmentTaskOrde
                 } else {
                     page++;
                     getData();
-                    mBinding.srLive.finishLoadMore();
                 }
             }
 
@@ -185,6 +184,8 @@ public class TaskManageListFragment extends BindingBaseFragment<FragmentTaskOrde
                 taskAdapter.setNewInstance(list);
             } else {
                 taskAdapter.addData(list);
+                // The footer stays open until the page arrives, so no second pull counts a page in flight.
+                mBinding.srLive.finishLoadMore();
             }
             if (taskAdapter.getItemCount() == 0) {
                 mBinding.linNothing.setVisibility(View.VISIBLE);

@@ -313,9 +313,6 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
                 } else {
                     page++;
                     getData();
-                    // The load-more and refresh indicators close as soon as the request is sent,
-                    // not when onTaskOrderList arrives.
-                    mBinding.srLive.finishLoadMore();
                 }
             }
 
@@ -398,6 +395,8 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
                 taskAdapter.setNewInstance(list);
             } else {
                 taskAdapter.addData(list);
+                // The footer stays open until the page arrives, so no second pull counts a page in flight.
+                mBinding.srLive.finishLoadMore();
             }
             // Visibility follows the adapter's total count after the merge, not the size of this
             // page. An empty later page keeps the rows already shown.
@@ -417,6 +416,7 @@ public class TaskOrderListFragment extends BindingBaseFragment<FragmentTaskOrder
     @Override
     public void onTaskOrderFail(String msg) {
         toast(msg);
+        mBinding.srLive.finishLoadMore();
     }
 
     private void refreshOrderList() {

@@ -117,8 +117,6 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
                 }else{
                     page++;
                     getData();
-                    // Closes the footer as soon as the request is sent, not when data arrives.
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -207,6 +205,8 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
             squareAdapter.setNewInstance(data);
         }else{
             squareAdapter.addData(data);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 

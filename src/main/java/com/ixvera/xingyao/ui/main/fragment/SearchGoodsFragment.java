@@ -77,13 +77,11 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Stops when the loaded count is below page × SIZE, so a short page ends paging.
-                // The footer closes before the reply arrives.
                 if (goodsAdapter.getItemCount()< page*BaseRequestApi.SIZE){
                     mBinding.srGoods.finishLoadMoreWithNoMoreData();
                 }else {
                     page++;
                     getList();
-                    mBinding.srGoods.finishLoadMore();
                 }
 
             }
@@ -143,6 +141,8 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
             goodsAdapter.setNewInstance(data);
         }else {
             goodsAdapter.addData(data);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srGoods.finishLoadMore();
         }
     }
 

@@ -87,7 +87,6 @@ public class SearchShopFragment extends BindingBaseFragment<FragmentSearchShopBi
                     // instead of replacing.
                     page += 1;
                     getData();
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -120,6 +119,8 @@ public class SearchShopFragment extends BindingBaseFragment<FragmentSearchShopBi
             shopListAdapter.setNewInstance(shopBeans);
         } else {
             shopListAdapter.addData(shopBeans);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 }

@@ -116,7 +116,6 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
                 } else {
                     page += 1;
                     getData();
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -159,6 +158,8 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
             userListAdapter.setNewInstance(userBeans);
         } else {
             userListAdapter.addData(userBeans);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 

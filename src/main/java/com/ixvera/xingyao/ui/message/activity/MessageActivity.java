@@ -54,7 +54,6 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
                 } else {
                     page++;
                     getData();
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -80,8 +79,11 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
                             adapter.setNewInstance(list);
                         } else if (list != null) {
                             adapter.addData(list);
+                            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+                            mBinding.srLayout.finishLoadMore();
                         } else {
                             page--;
+                            mBinding.srLayout.finishLoadMore();
                         }
                     }
 
@@ -89,6 +91,7 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
                     public void onFail(String code, String msg) {
                         if (page > 1) {
                             page--;
+                            mBinding.srLayout.finishLoadMore();
                         }
                     }
                 });

@@ -96,7 +96,6 @@ public class BalanceActivity extends BindingBaseActivity<ActivityBalanceBinding>
                 } else {
                     page++;
                     getData();
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -200,6 +199,8 @@ public class BalanceActivity extends BindingBaseActivity<ActivityBalanceBinding>
             balanceAdapter.setNewInstance(list);
         } else {
             balanceAdapter.addData(list);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 

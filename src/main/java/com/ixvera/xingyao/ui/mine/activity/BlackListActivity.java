@@ -59,7 +59,6 @@ public class BlackListActivity extends BindingBaseActivity<ActivityBlacklistBind
                 } else {
                     page++;
                     getData();
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -91,6 +90,8 @@ public class BlackListActivity extends BindingBaseActivity<ActivityBlacklistBind
             blackListAdapter.setNewInstance(blockList);
         } else {
             blackListAdapter.addData(blockList);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
 
     }

@@ -79,9 +79,6 @@ public class InviteEarnActivity extends BindingBaseActivity<ActivityInviteEarnBi
                 } else {
                     page++;
                     getData();
-                    // Load-more is closed as soon as the request is issued, not when balanceList
-                    // receives the next page.
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -172,6 +169,8 @@ public class InviteEarnActivity extends BindingBaseActivity<ActivityInviteEarnBi
             balanceAdapter.setNewInstance(records);
         } else {
             balanceAdapter.addData(records);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 

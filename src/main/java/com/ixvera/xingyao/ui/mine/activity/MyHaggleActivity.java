@@ -58,7 +58,6 @@ public class MyHaggleActivity extends BindingBaseActivity<ActivityMyHaggleBindin
                 } else {
                     page++;
                     presenter.getHaggle(mActivity, "", page, MyHaggleActivity.this);
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -77,8 +76,12 @@ public class MyHaggleActivity extends BindingBaseActivity<ActivityMyHaggleBindin
         if (page == 1) {
             mBinding.noData.linNothing.setVisibility(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
             adapter.setNewInstance(list);
-        } else if (list != null) {
-            adapter.addData(list);
+        } else {
+            if (list != null) {
+                adapter.addData(list);
+            }
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 }

@@ -86,7 +86,6 @@ public class TeamActivity extends BindingBaseActivity<ActivityTeamBinding> imple
                     // The page is advanced before getData because the request reads page.
                     page++;
                     getData();
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -255,6 +254,8 @@ public class TeamActivity extends BindingBaseActivity<ActivityTeamBinding> imple
             }
         } else {
             memberAdapter.addData(list);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 

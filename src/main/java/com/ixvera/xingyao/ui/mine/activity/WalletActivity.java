@@ -71,9 +71,6 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
                 } else {
                     page++;
                     getData();
-                    // The loading indicator is closed as soon as the request is issued, not when
-                    // the page arrives.
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -199,6 +196,8 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
             balanceAdapter.setNewInstance(data);
         } else {
             balanceAdapter.addData(data);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 

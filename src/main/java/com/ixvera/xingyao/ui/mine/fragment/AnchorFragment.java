@@ -182,9 +182,6 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                 } else {
                     page++;
                     getData();
-                    // The footer is closed as soon as the request is sent, not when the reply
-                    // arrives.
-                    mBinding.srLayout.finishLoadMore();//完成加载
                 }
             }
 
@@ -270,6 +267,8 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                 squareFollowAdapter.setNewInstance(dynamicVideos);
             } else {
                 squareFollowAdapter.addData(dynamicVideos);
+                // The footer stays open until the page arrives, so no second pull counts a page in flight.
+                mBinding.srLayout.finishLoadMore();
             }
         }
     }

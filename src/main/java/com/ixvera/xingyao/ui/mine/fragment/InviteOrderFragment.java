@@ -58,7 +58,6 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
 				} else {
 					page++;
 					getData();
-					mBinding.srLayout.finishLoadMore();
 				}
 			}
 
@@ -104,6 +103,8 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
 			}
 		} else {
 			inviteOrderAdapter.addData(inviteOrderBeans);
+			// The footer stays open until the page arrives, so no second pull counts a page in flight.
+			mBinding.srLayout.finishLoadMore();
 		}
 
 	}

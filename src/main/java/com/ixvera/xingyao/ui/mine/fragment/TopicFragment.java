@@ -189,9 +189,6 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                 } else {
                     page++;
                     getData();
-                    // Loading is marked finished as soon as the request is sent. The rows arrive
-                    // later through dynamicList.
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
             @Override
@@ -289,6 +286,8 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                 squareFollowAdapter.setNewInstance(list);
             } else {
                 squareFollowAdapter.addData(list);
+                // The footer stays open until the page arrives, so no second pull counts a page in flight.
+                mBinding.srLayout.finishLoadMore();
             }
         }
     }

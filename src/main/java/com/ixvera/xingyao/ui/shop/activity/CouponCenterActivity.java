@@ -51,7 +51,6 @@ public class CouponCenterActivity extends BindingBaseActivity<ActivityCouponCent
                 } else {
                     page++;
                     getData();
-                    mBinding.srCoupon.finishLoadMore();
                 }
             }
 
@@ -77,11 +76,16 @@ public class CouponCenterActivity extends BindingBaseActivity<ActivityCouponCent
                             adapter.setNewInstance(list);
                         } else if (list != null) {
                             adapter.addData(list);
+                            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+                            mBinding.srCoupon.finishLoadMore();
+                        } else {
+                            mBinding.srCoupon.finishLoadMore();
                         }
                     }
 
                     @Override
                     public void onFail(String code, String msg) {
+                        mBinding.srCoupon.finishLoadMore();
                     }
                 });
     }

@@ -67,8 +67,6 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
                 } else {
                     page++;
                     getData();
-                    // Closed immediately rather than when the data arrives.
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -100,6 +98,8 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
             scrabbleAdapter.setNewInstance(data);
         } else {
             scrabbleAdapter.addData(data);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 

@@ -70,9 +70,6 @@ public class ShopCrossBorderItemFragment extends BindingBaseFragment<FragmentSho
                 }else {
                     page++;
                     getData();
-                    // The footer is closed as soon as the request is sent, not when its results
-                    // arrive.
-                    mBinding.srGoods.finishLoadMore();
                 }
             }
 
@@ -109,7 +106,8 @@ public class ShopCrossBorderItemFragment extends BindingBaseFragment<FragmentSho
 
         } else {
             goodsAdapter.addData(goodsBeanList);
-
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srGoods.finishLoadMore();
         }
     }
 

@@ -317,9 +317,6 @@ public class ShopHomeFragment
                     page++;
                     //数据获取
                     getRecommend();
-                    // The spinner is closed as soon as the request is sent, not when
-                    // getRecommendList receives the data.
-                    mBinding.srHome.finishLoadMore();
                 }
             }
 
@@ -431,6 +428,8 @@ public class ShopHomeFragment
             goodsAdapter.setNewInstance(list);
         } else {
             goodsAdapter.addData(list);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srHome.finishLoadMore();
         }
     }
 

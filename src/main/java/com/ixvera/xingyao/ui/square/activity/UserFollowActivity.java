@@ -56,7 +56,6 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                 }
                 page++;
                 getData();
-                mBinding.srLayout.finishLoadMore();
             }
 
             @Override
@@ -78,6 +77,7 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<FansBean>>> data) {
                         if (!data.isSucc() || data.data == null || data.data.records == null) {
+                            mBinding.srLayout.finishLoadMore();
                             return;
                         }
                         if (pageNum == 1) {
@@ -85,11 +85,14 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                             fansAdapter.setNewInstance(data.data.records);
                         } else {
                             fansAdapter.addData(data.data.records);
+                            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+                            mBinding.srLayout.finishLoadMore();
                         }
                     }
 
                     @Override
                     public void onFail(String code, String msg) {
+                        mBinding.srLayout.finishLoadMore();
                     }
                 });
     }

@@ -79,9 +79,6 @@ public class TalkPopup extends BindingBasePopup<PopupTalkBinding> implements Top
                     // page is advanced before the request, so topicList sees page > 1 and appends.
                     page++;
                     getData();
-                    // The load-more and refresh indicators finish as soon as the request is sent,
-                    // not when topicList runs.
-                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -118,6 +115,8 @@ public class TalkPopup extends BindingBasePopup<PopupTalkBinding> implements Top
             talkAdapter.setNewInstance(response);
         } else {
             talkAdapter.addData(response);
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
+            mBinding.srLayout.finishLoadMore();
         }
     }
 
