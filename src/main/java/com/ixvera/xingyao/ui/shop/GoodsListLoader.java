@@ -85,11 +85,11 @@ public class GoodsListLoader implements GoodsPresenter.GoodsView {
         if (page == 1) {
             empty.setVisibility(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
             adapter.setNewInstance(list);
-        } else if (list != null) {
-            adapter.addData(list);
-            // The footer stays open until the page arrives, so no second pull counts a page in flight.
-            refresh.finishLoadMore();
         } else {
+            if (list != null) {
+                adapter.addData(list);
+            }
+            // The footer stays open until the page arrives, so no second pull counts a page in flight.
             refresh.finishLoadMore();
         }
     }

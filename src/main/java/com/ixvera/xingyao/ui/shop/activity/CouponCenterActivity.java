@@ -74,11 +74,11 @@ public class CouponCenterActivity extends BindingBaseActivity<ActivityCouponCent
                         if (page == 1) {
                             mBinding.noData.linNothing.setVisibility(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
                             adapter.setNewInstance(list);
-                        } else if (list != null) {
-                            adapter.addData(list);
-                            // The footer stays open until the page arrives, so no second pull counts a page in flight.
-                            mBinding.srCoupon.finishLoadMore();
                         } else {
+                            if (list != null) {
+                                adapter.addData(list);
+                            }
+                            // The footer stays open until the page arrives, so no second pull counts a page in flight.
                             mBinding.srCoupon.finishLoadMore();
                         }
                     }
