@@ -23,12 +23,11 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.CommonConfig;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
+import com.ixvera.xingyao.ui.live.TaskFlow;
 import com.ixvera.xingyao.ui.mine.activity.CollateActivity;
 import com.ixvera.xingyao.ui.mine.activity.MyOrderActivity;
 import com.ixvera.xingyao.ui.mine.activity.RechargeActivity;
 import com.ixvera.xingyao.ui.mine.activity.SignInActivity;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import backend.Backend;
 
@@ -39,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -119,9 +117,7 @@ public class MineScreensTest {
     Activity screen = open(CollateActivity.class, new Intent());
     await(() -> Backend.last(groups) != null);
     Backend.answerOnce(groups, Backend.SUCCESS, "", pendingGroup("2000-01-01 00:00:00"));
-    SmartRefreshLayout refresh = screen.findViewById(R.id.sr_layout);
-    ReflectionHelpers.<OnRefreshListener>getField(refresh, "mRefreshListener").onRefresh(refresh);
-    Screen.settle();
+    TaskFlow.refresh(screen.findViewById(R.id.sr_layout));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     RecyclerView list = screen.findViewById(R.id.rv_list);
     assertEquals("the ended group, not the row's earlier one", "00", ((TextView) list.getChildAt(0).findViewById(R.id.tv_hour)).getText().toString());

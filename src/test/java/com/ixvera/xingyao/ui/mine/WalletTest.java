@@ -32,7 +32,6 @@ import com.ixvera.demo_base.view.DragImageView;
 import com.ixvera.xingyao.MainActivity;
 import com.ixvera.xingyao.R;
 import com.ixvera.xingyao.Screen;
-import com.ixvera.xingyao.ui.square.People;
 import com.ixvera.xingyao.ui.mine.activity.BalanceActivity;
 import com.ixvera.xingyao.ui.mine.activity.BindAccountActivity;
 import com.ixvera.xingyao.ui.mine.activity.BindAccountDetailActivity;
@@ -45,6 +44,7 @@ import com.ixvera.xingyao.ui.mine.activity.RechargeBalanceActivity;
 import com.ixvera.xingyao.ui.mine.activity.RechargeSuccessActivity;
 import com.ixvera.xingyao.ui.mine.activity.WalletActivity;
 import com.ixvera.xingyao.ui.mine.activity.WithdrawalActivity;
+import com.ixvera.xingyao.ui.square.People;
 
 import org.junit.After;
 import org.junit.Before;
